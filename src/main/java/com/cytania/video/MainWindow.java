@@ -80,7 +80,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b pageLoader3;
 	@SimpleDataElement
-	public String 全局act = "";
+	public String 全局act = "19";
 	public void 窗口1$切换完毕() {
 		iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
 	}
@@ -109,7 +109,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
 		gridView.清空项目();
 		listBox1.清空项目();
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.域名 + "/?m=vod-type-id-19.html","utf-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新资源...");
 		iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
@@ -128,7 +128,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				listBox1.清空项目();
 				// 全局act stores the category used later by 滚动到底部 when it builds page URLs.
 				全局act = "19";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.域名 + "/?m=vod-type-id-19.html","utf-8");
+				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
 				gridView.可视(true);
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
@@ -138,7 +138,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				gridView.清空项目();
 				listBox1.清空项目();
 				全局act = "18";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.域名 + "/?m=vod-type-id-18.html","utf-8");
+				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-18.html","utf-8");
 				gridView.可视(true);
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
@@ -196,9 +196,9 @@ public class MainWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		} else {
-			CommonModule.当前窗口 = "窗口1";
+			u516cu7528u6a21u5757.sourceWindow = "窗口1";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 			
@@ -207,25 +207,25 @@ public class MainWindow extends u7a97u53e3Impl {
 		屏蔽.set(退出状态);
 	}
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
-		CommonModule.当前窗口 = "窗口1";
+		u516cu7528u6a21u5757.sourceWindow = "窗口1";
 		// The link is turned into a play address. For example, "/?m=vod-detail-id-5.html" is
 		// stored as "/?m=vod-play-id-5.html" and becomes "/?m=vod-play-id-5-src-1-num-1.html"
 		// after the domain.
-		CommonModule.播放地址 = CommonModule.域名 + u6587u672cu64cdu4f5c.子文本替换(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index) , ".html", "-src-1-num-1.html");
+		u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.域名 + u6587u672cu64cdu4f5c.子文本替换(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index) , ".html", "-src-1-num-1.html");
 		// The title is read from gridView at the movie list's index, which works only while both
 		// lists are cleared and filled together.
-		CommonModule.影片名称 = gridView.取项目标题(index);
+		u516cu7528u6a21u5757.videoTitle = gridView.取项目标题(index);
 		// A window is created once and cached by name, so coming back to it later reuses the same
 		// instance and its state.
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl)new PlayerWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl)new u64adu653eu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 	}
 	public void iDDACD6BCAFE2219D149EE80$被单击() {
-		CommonModule.当前窗口 = "窗口1";
+		u516cu7528u6a21u5757.sourceWindow = "窗口1";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MineWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
@@ -234,7 +234,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		下一页 = 下一页 + 1;
 		// Each call asks for the next page of the category held in 全局act. After a tab switch 下一页
 		// is 1, so the first scroll to the bottom requests "-pg-2.html".
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.域名+"/?m=vod-type-id-"+全局act+"-pg-"+ Integer.toString(下一页)+".html", "utf-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名+"/?m=vod-type-id-"+全局act+"-pg-"+ Integer.toString(下一页)+".html", "utf-8");
 	}
     public MainWindow(){
 		// Default properties are applied before $define sets specific ones, so the values in

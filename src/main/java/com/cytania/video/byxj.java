@@ -298,7 +298,7 @@ public class byxj extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 下二页 = 1;
     @SimpleDataElement
-    public String 全局act = "";
+    public String 全局act = "0";
     @SimpleDataElement
     public int 项目索引;
 
@@ -463,7 +463,7 @@ public class byxj extends u7a97u53e3Impl {
             this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
-            全局act = "0";
+            全局act = "11";
             this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-11-0-0-0-0-0-0-0-0-1", "UTF-8");
         }
     }

@@ -113,15 +113,15 @@ public class hanj extends u7a97u53e3Impl {
 
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
         //在项目被单击时触发此事件,[项目索引]为用户单击的项目
-        CommonModule.sourceName = "hanj";
+        u516cu7528u6a21u5757.sourceWindow = "hanj";
         // Indices from the movie list are used on linkList and imageList, which works only because
         // all three are filled in the same order. For example, a link "/mv/123.html" is stored as
         // "/123.html" and becomes "downurl/123_mv/".
-        CommonModule.播放地址 = "downurl" + u6587u672cu64cdu4f5c.子文本替换(linkList.取项目内容(项目索引), ".html", "_mv/");
-        CommonModule.videoTitle = imageList.取项目标题(项目索引);
+        u516cu7528u6a21u5757.播放地址 = "downurl" + u6587u672cu64cdu4f5c.子文本替换(linkList.取项目内容(项目索引), ".html", "_mv/");
+        u516cu7528u6a21u5757.videoTitle = imageList.取项目标题(项目索引);
         // The player window is created once and then reused on later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new PlayerWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }

@@ -101,7 +101,7 @@ public class sou2 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 信息判断 = "";
 	/**
-	 * Last result page requested. The first search asks for page 1 in its URL, so the first scroll
+	 * Last result page requested. Each search asks for page 1 and resets it, so the first scroll
 	 * to the bottom asks for page 2.
 	 */
 	@SimpleDataElement
@@ -174,7 +174,7 @@ public class sou2 extends u7a97u53e3Impl {
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
 		 // Increment first, then fetch: the counter always holds the page just asked for.
 		 this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-	     this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/api.php/app_2/searchVod?limit=16&keys=".toString() + this.iA1F0ACBDAFE2239D149EE80.内容() + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
+	     this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + this.iA1F0ACBDAFE2239D149EE80.内容() + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
 	}
 
 	// A second key press within 2 seconds switches back to the main window
@@ -218,15 +218,15 @@ public class sou2 extends u7a97u53e3Impl {
 
 	/**
 	 * Publishes link and title through u516cu7528u6a21u5757 before switching, so the play window
-	 * finds them on arrival. 来源窗口 is set to "sou2" so the play window can tell where it was opened
+	 * finds them on arrival. sourceWindow is set to "sou2" so the play window can tell where it was opened
 	 * from.
 	 */
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
-		 u516cu7528u6a21u5757.来源窗口 = "sou2";
+		 u516cu7528u6a21u5757.sourceWindow = "sou2";
        	 u516cu7528u6a21u5757.播放地址=this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
 	     // The title comes from the grid at the same index. This relies on the list and the grid
 	     // holding the same entries in the same order.
-	     u516cu7528u6a21u5757.播放标题 =this.gridView.取项目标题(项目索引);
+	     u516cu7528u6a21u5757.videoTitle =this.gridView.取项目标题(项目索引);
 	     // The play window is created once under "播放窗口" and reused on every later click.
 	     if(u5e94u7528u64cdu4f5c.读取窗口("播放窗口")==null){
 	    	 u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl)new u64adu653eu7a97u53e3());
@@ -237,11 +237,11 @@ public class sou2 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only a 来源窗口 value of exactly "播放窗口" makes the list visible again. Any other value, including
+	 * Only a sourceWindow value of exactly "播放窗口" makes the list visible again. Any other value, including
 	 * "sou2", leaves it as it is.
 	 */
 	public void sou2$切换完毕() {
-		String 窗口1 = u516cu7528u6a21u5757.来源窗口;
+		String 窗口1 = u516cu7528u6a21u5757.sourceWindow;
 		if(窗口1.equals("播放窗口")){
 			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
 	 	}
@@ -257,7 +257,8 @@ public class sou2 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 		} else {
 			// Always requests page 1. The keywords are appended as they are typed.
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址
+			this.下一页 = 1;
+			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress
 					+ "/api.php/app_2/searchVod?limit=16&page=1&keys="
 					+ this.iA1F0ACBDAFE2239D149EE80.内容(),"utf-8");
 			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);

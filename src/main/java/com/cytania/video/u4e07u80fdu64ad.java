@@ -282,9 +282,9 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.sourceWindow = "万能播";
         // The label starts as "" and is set only when a page finishes loading. A click before any
         // load therefore passes an empty URL.
-        u516cu7528u6a21u5757.playUrl = urlLabel.标题(); // 当前浏览的网址
+        u516cu7528u6a21u5757.播放地址 = urlLabel.标题(); // 当前浏览的网址
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u64adu653eu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }

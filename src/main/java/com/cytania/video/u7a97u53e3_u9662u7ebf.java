@@ -166,7 +166,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         iA5C7A2AFA5ACAAAD219D149EE80.添加项目("资源", "nav/0AA3_Navigation.png", "nav/0BB3_Navigation.png");
         iA5C7A2AFA5ACAAAD219D149EE80.添加项目("我的", "nav/0AA4_Navigation.png", "nav/0BB4_Navigation.png");
 
-        // Index 2, 资源, is this window, so the bar starts on it.
+        // The bar starts on index 2, 资源.
         iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
     }
 
@@ -188,7 +188,10 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (项目索引 == 2) {
-            // item 2 is this window itself
+            if (u5e94u7528u64cdu4f5c.读取窗口("万能播") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("万能播", new u4e07u80fdu64ad());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("万能播"));
         } else if (项目索引 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
@@ -279,11 +282,11 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * first use and reused after that.
      */
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.影片标题 = posterGrid.取项目标题(项目索引);
-        u516cu7528u6a21u5757.来源窗口 = "窗口_院线";
+        u516cu7528u6a21u5757.videoTitle = posterGrid.取项目标题(项目索引);
+        u516cu7528u6a21u5757.sourceWindow = "窗口_院线";
         u516cu7528u6a21u5757.播放地址 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u64adu653eu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
