@@ -18,8 +18,7 @@
  * (no match, or past the last page) is an empty body: that is what each window tests for
  * (源码 equals "") to show its "nothing (more)" toast. JSON text is ASCII, non-ASCII written as
  * \\uXXXX (the app decodes with UCS2解码); keys keep the order the app cuts by. Picture and play
- * addresses are absolute, built from the request's Host header. The port it listens on is a
- * small relay in front of the JDK server, so that raw Chinese in an address still arrives (see relay).
+ * addresses are absolute, built from the request's Host header.
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -29,12 +28,9 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,14 +38,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class ContentServer {
@@ -69,51 +63,12 @@ public class ContentServer {
         System.setProperty("java.awt.headless", "true");
         load();
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8668;
-        InetAddress loopback = InetAddress.getLoopbackAddress();
-        ExecutorService pool = Executors.newCachedThreadPool();
-        HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ContentServer::handle);
-        server.setExecutor(pool);
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
-        ServerSocket front = new ServerSocket(port, 50, loopback);
-        System.out.println("ContentServer listening on " + front.getLocalPort());
+        System.out.println("ContentServer listening on " + server.getAddress().getPort());
         System.out.flush();
-        while (true) {
-            Socket client = front.accept();
-            pool.execute(() -> relay(client, new InetSocketAddress(loopback, server.getAddress().getPort())));
-        }
-    }
-
-    /**
-     * The JDK server answers 400 to a request line holding raw non-ASCII bytes, and the app's
-     * addresses hold raw Chinese (which the JDK's HttpURLConnection sends as raw UTF-8). So the
-     * public port takes each connection, percent-encodes those bytes (and spaces) in its request
-     * line and pipes it to the server. Every answer says "Connection: close": one request a connection.
-     */
-    static void relay(Socket client, InetSocketAddress inner) {
-        try (client; Socket server = new Socket(inner.getAddress(), inner.getPort())) {
-            InputStream in = client.getInputStream();
-            ByteArrayOutputStream line = new ByteArrayOutputStream();
-            for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) line.write(b);
-            String raw = new String(line.toByteArray(), ISO_8859_1).strip();
-            int first = raw.indexOf(' '), last = raw.lastIndexOf(' ');
-            StringBuilder target = new StringBuilder();
-            for (char c : raw.substring(first + 1, Math.max(first + 1, last)).toCharArray())
-                target.append(c > 0x7e || c == ' ' ? String.format("%%%02X", (int) c) : String.valueOf(c));
-            OutputStream out = server.getOutputStream();
-            out.write((raw.substring(0, first + 1) + target + raw.substring(Math.max(first + 1, last)) + "\r\n").getBytes(ISO_8859_1));
-            copyInBackground(in, out);
-            server.getInputStream().transferTo(client.getOutputStream());
-        } catch (IOException | RuntimeException e) {
-            // a broken or malformed connection only ends itself
-        }
-    }
-
-    /** Copies the rest of the request (its headers) to the server in the background. */
-    static void copyInBackground(InputStream in, OutputStream out) {
-        Thread copy = new Thread(() -> { try { in.transferTo(out); } catch (IOException ignored) { } });
-        copy.setDaemon(true);
-        copy.start();
     }
 
     /** Reads catalogue.tsv from stubs/server/ under the current directory, else from the current directory. */
@@ -252,7 +207,7 @@ public class ContentServer {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** The query's parameters, URL-decoded as UTF-8 (the relay has percent-encoded any raw bytes). */
+    /** The query's parameters, URL-decoded as UTF-8. */
     static Map<String, String> query(String raw) {
         Map<String, String> q = new HashMap<>();
         if (raw == null) return q;

@@ -1,0 +1,96 @@
+package com.cytania.video;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the app from its launcher with an empty window cache; helpers to act as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class WindowTestBase {
+    private static String serverAddress;
+    protected mainActivity activity;
+
+    @Before
+    public void startApp() throws Exception {
+        Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("windows");
+        windows.setAccessible(true);
+        ((Map<?, ?>) windows.get(null)).clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the stand-in content server once (a free port) and points the module's addresses at it. */
+    protected static void useContentServer() throws Exception {
+        if (serverAddress == null) {
+            Process p = new ProcessBuilder("java", "stubs/server/ContentServer.java", "0").redirectErrorStream(true).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+            String line = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
+            serverAddress = "http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1);
+        }
+        u516cu7528u6a21u5757.serverAddress = serverAddress;
+        u516cu7528u6a21u5757.baseUrl = serverAddress;
+        u516cu7528u6a21u5757.域名 = serverAddress;
+    }
+
+    /** Runs the main looper until the condition holds (a fetch has come back), or fails after 10 s. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    protected static void click(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    /** The user taps item i of a list or grid component. */
+    protected static void tapItem(Object component, int i) {
+        ((AdapterView<?>) view(component)).performItemClick(null, i, i);
+        idle();
+    }
+
+    protected void pressKey(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        idle();
+    }
+
+    /** Lets time pass on the app's clock (double-press rules). */
+    protected static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The window now shown. */
+    protected static Object current() {
+        return mainActivity.currentWindow();
+    }
+}
