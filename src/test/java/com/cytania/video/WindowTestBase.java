@@ -3,8 +3,11 @@ package com.cytania.video;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Starts the app from its launcher with an empty window cache; helpers to act as a user would. */
+/** Starts the app from its launcher with an empty window cache, as a fresh start; helpers to act as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class WindowTestBase {
     private static String serverAddress;
@@ -32,6 +35,7 @@ public abstract class WindowTestBase {
         Field windows = u5e94u7528u64cdu4f5c.class.getDeclaredField("windows");
         windows.setAccessible(true);
         ((Map<?, ?>) windows.get(null)).clear();
+        u516cu7528u6a21u5757.sourceWindow = ""; // as at a fresh start
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -65,9 +69,32 @@ public abstract class WindowTestBase {
         idle();
     }
 
+    /** The user taps child i of a component's view (a navigation item, a tab). */
+    protected static void tapChild(Object component, int i) {
+        ((ViewGroup) view(component)).getChildAt(i).performClick();
+        idle();
+    }
+
     /** The user taps item i of a list or grid component. */
     protected static void tapItem(Object component, int i) {
         ((AdapterView<?>) view(component)).performItemClick(null, i, i);
+        idle();
+    }
+
+    /**
+     * The user drags a list or grid up to its end, slowly (no fling, so nothing scrolls on after the
+     * lift): raises 滚动到底部 once when its last row comes into view. A fling instead may snap back
+     * (Robolectric is not in touch mode) or run on past a page that arrives meanwhile.
+     */
+    protected static void dragToBottom(Object list) {
+        advance(50); // a frame: the list lays out what was added
+        View v = view(list);
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() - 1, step = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++)
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * i, MotionEvent.ACTION_MOVE, x, y - step * i, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 5000, MotionEvent.ACTION_UP, x, y - step * 40, 0));
         idle();
     }
 
