@@ -11,8 +11,6 @@ public final class ArrayVariant extends Variant {
 
     public static ArrayVariant getArrayVariant(Object array) { return new ArrayVariant(array); }
 
-    public Object getArray() { return array; }
-
     public int getLength() { return array == null ? 0 : Array.getLength(array); }
 
     @Override public boolean isDouble() { return false; }

@@ -9,9 +9,6 @@ public abstract class Variant {
     public abstract double getDouble();
 
     public int getInteger() { return (int) (isDouble() ? (long) getDouble() : getLong()); }
-    public byte getByte() { return (byte) getInteger(); }
-    public short getShort() { return (short) getInteger(); }
-    public String getString() { return isDouble() ? String.valueOf(getDouble()) : String.valueOf(getLong()); }
 
     private static Variant result(Variant a, Variant b, double d, long l) {
         return (a.isDouble() || b.isDouble()) ? DoubleVariant.getDoubleVariant(d) : integral(l);
@@ -25,12 +22,9 @@ public abstract class Variant {
     public Variant add(Variant v) { return result(this, v, getDouble() + v.getDouble(), getLong() + v.getLong()); }
     public Variant sub(Variant v) { return result(this, v, getDouble() - v.getDouble(), getLong() - v.getLong()); }
     public Variant mul(Variant v) { return result(this, v, getDouble() * v.getDouble(), getLong() * v.getLong()); }
-    public Variant div(Variant v) { return DoubleVariant.getDoubleVariant(getDouble() / v.getDouble()); }
 
     /** Compares numerically: negative, 0 or positive. */
     public int cmp(Variant v) {
         return (isDouble() || v.isDouble()) ? Double.compare(getDouble(), v.getDouble()) : Long.compare(getLong(), v.getLong());
     }
-
-    @Override public String toString() { return getString(); }
 }
