@@ -1,6 +1,6 @@
 // E4A runtime replacement (stubs/e4a): written from this app's calls; not the original runtime.
 // This stand-in decodes NOTHING, on purpose: the app's RC4-hidden strings stay hidden
-// (see DEVELOPERS.md). RC4解密 answers "" for every input; there is no decoder here.
+// (the README says so). RC4解密 answers "" for every input; there is no decoder here.
 package com.e4a.runtime;
 
 /** 加密操作. */
