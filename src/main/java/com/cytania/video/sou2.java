@@ -163,6 +163,7 @@ public class sou2 extends u7a97u53e3Impl {
 			// editing the box before the fetch ends changes this message.
 			String 信息 = "未搜索到".toString() + this.iA1F0ACBDAFE2239D149EE80.内容();
 			u5e94u7528u64cdu4f5c.弹出提示(信息 + "错误代码001");
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 	}
 

@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** sou2 (jobs 22–25), reached as a user: 首页 → 我的 → zb主窗口 → its search label. */
 public class Sou2Test extends WindowTestBase {
@@ -57,6 +58,7 @@ public class Sou2Test extends WindowTestBase {
     public void noResultsShowTheWordsAndScrollingAppendsTheNextPage() throws Exception {
         search("不存在");
         waitFor(() -> "未搜索到不存在错误代码001".equals(toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         search("战");
         waitFor(() -> count() == 16);
         scrollToBottom();
