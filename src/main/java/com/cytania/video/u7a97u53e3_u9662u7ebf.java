@@ -166,7 +166,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         iA5C7A2AFA5ACAAAD219D149EE80.添加项目("资源", "nav/0AA3_Navigation.png", "nav/0BB3_Navigation.png");
         iA5C7A2AFA5ACAAAD219D149EE80.添加项目("我的", "nav/0AA4_Navigation.png", "nav/0BB4_Navigation.png");
 
-        // The bar starts on index 2, 资源.
+        // Index 2, 资源, is this window, so the bar starts on it.
         iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
     }
 
@@ -188,10 +188,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (项目索引 == 2) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("万能播") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("万能播", new u4e07u80fdu64ad());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("万能播"));
+            // item 2 is this window itself
         } else if (项目索引 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());

@@ -46,7 +46,7 @@ public class StartTest extends WindowTestBase {
     public void bottomNavigationSwitchesWindowsEachKeepingItsOwnItem() {
         String[] tour = {"1窗口_影视", "2万能播", "3窗口_我的", "0窗口_首页", "2万能播", "0窗口_首页", "3窗口_我的",
             "1窗口_影视", "3窗口_我的", "2万能播", "1窗口_影视", "0窗口_首页", "e窗口_院线", "3窗口_我的", "0窗口_首页",
-            "e窗口_院线", "2万能播", "0窗口_首页", "e窗口_院线", "1窗口_影视", "0窗口_首页", "e窗口_院线", "0窗口_首页"};
+            "e窗口_院线", "2窗口_院线", "0窗口_首页", "e窗口_院线", "1窗口_影视", "0窗口_首页", "e窗口_院线", "0窗口_首页"};
         String own = "窗口_首页0窗口_影视1万能播2窗口_我的3窗口_院线2";
         for (String step : tour) {
             if (step.charAt(0) == 'e') tapItem(((u7a97u53e3_u9996u9875) current()).listBox, 0);
