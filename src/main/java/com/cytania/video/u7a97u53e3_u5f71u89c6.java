@@ -1918,7 +1918,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         临时_年代 = u6587u672cu64cdu4f5c.取指定文本2(源码, "年代:</dt>", "更多</a>");
         临时_年代 = u6587u672cu64cdu4f5c.子文本替换(临时_年代, "<i class=\"s-hot-icon\"></i>", "");
         数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "_self\">", "</a>");
-        数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "cat=", "\" target=");
+        数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "year=", "\" target=");
         while (循环_年代 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示))) {
             分割_年代_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_年代_显示) + "-";
             分割_年代_显示 = 分割_年代_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_年代_显示[循环_年代]);
@@ -1939,7 +1939,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         临时_地区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "地区:</dt>", "更多</a>");
         临时_地区 = u6587u672cu64cdu4f5c.子文本替换(临时_地区, "<i class=\"s-hot-icon\"></i>", "");
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-        数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "cat=", "\" target=");
+        数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
         while (循环_地区 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))) {
             分割_地区_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_地区_显示) + "-";
             分割_地区_显示 = 分割_地区_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_地区_显示[循环_地区]);
@@ -1987,7 +1987,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         临时_年代 = u6587u672cu64cdu4f5c.取指定文本2(源码, "年代:</dt>", "更多</a>");
         临时_年代 = u6587u672cu64cdu4f5c.子文本替换(临时_年代, "<i class=\"s-hot-icon\"></i>", "");
         数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "_self\">", "</a>");
-        数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "cat=", "\" target=");
+        数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "year=", "\" target=");
         while (循环_年代 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示))) {
             分割_年代_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_年代_显示) + "-";
             分割_年代_显示 = 分割_年代_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_年代_显示[循环_年代]);
@@ -2007,7 +2007,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         临时_地区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "地区:</dt>", "更多</a>");
         临时_地区 = u6587u672cu64cdu4f5c.子文本替换(临时_地区, "<i class=\"s-hot-icon\"></i>", "");
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-        数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "cat=", "\" target=");
+        数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
         while (循环_地区 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))) {
             分割_地区_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_地区_显示) + "-";
             分割_地区_显示 = 分割_地区_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_地区_显示[循环_地区]);
@@ -2054,7 +2054,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         临时_地区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "地区:</dt>", "更多</a>");
         临时_地区 = u6587u672cu64cdu4f5c.子文本替换(临时_地区, "<i class=\"s-hot-icon\"></i>", "");
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-        数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "cat=", "\" target=");
+        数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
         while (循环_地区 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示))) {
             分割_地区_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_地区_显示) + "-";
             分割_地区_显示 = 分割_地区_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_地区_显示[循环_地区]);
@@ -2071,11 +2071,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String 分割_明星_数据 = "";
         String 临时_明星;
         int 循环_明星 = 0;
-        // The 明星 row follows the same rule: its labels and cat= values must line up one to one.
+        // The 明星 row follows the same rule: its labels and act= values must line up one to one.
         临时_明星 = u6587u672cu64cdu4f5c.取指定文本2(源码, "明星:</dt>", "更多</a>");
         临时_明星 = u6587u672cu64cdu4f5c.子文本替换(临时_明星, "<i class=\"s-hot-icon\"></i>", "");
         数组_明星_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "_self\">", "</a>");
-        数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "cat=", "\" target=");
+        数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "act=", "\" target=");
         while (循环_明星 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_明星_显示))) {
             分割_明星_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_明星_显示) + "-";
             分割_明星_显示 = 分割_明星_显示 + u6587u672cu64cdu4f5c.删首尾空(数组_明星_显示[循环_明星]);
@@ -2142,7 +2142,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String 临时_年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,
                 "\u5e74\u4ee3:</dt>", "\u66f4\u591a</a>"), "<i class=\"s-hot-icon\"></i>", "");
         String[] 数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "_self\">", "</a>");
-        数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "cat=", "\" target=");
+        数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "year=", "\" target=");
         int 循环_年代 = 0;
         while (!(循环_年代 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示)))) {
             分割_年代_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_年代_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_年代_显示[循环_年代]);
@@ -2156,7 +2156,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String 临时_地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,
                 "\u5730\u533a:</dt>", "\u66f4\u591a</a>"), "<i class=\"s-hot-icon\"></i>", "");
         String[] 数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-        数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "cat=", "\" target=");
+        数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
         int 循环_地区 = 0;
         while (!(循环_地区 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示)))) {
             分割_地区_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_地区_显示) + "-" + u6587u672cu64cdu4f5c.删首尾空(数组_地区_显示[循环_地区]);

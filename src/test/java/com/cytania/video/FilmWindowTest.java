@@ -50,18 +50,18 @@ public class FilmWindowTest extends WindowTestBase {
         return s + "360安全网址</ul>";
     }
 
-    /** A filter row: entries "label|cat". */
-    private static String row(String name, String... entries) {
+    /** A filter row: entries "label|value", each a link that sets the row's own parameter. */
+    private static String row(String name, String parameter, String... entries) {
         StringBuilder s = new StringBuilder("<dt>" + name + ":</dt>");
         for (String e : entries) {
             String[] p = e.split("\\|");
-            s.append("<a href=\"/list?cat=").append(p[1]).append("\" target=\"_self\">").append(p[0]).append("</a>");
+            s.append("<a href=\"/list?").append(parameter).append("=").append(p[1]).append("\" target=\"_self\">").append(p[0]).append("</a>");
         }
         return s + "<a href=\"/more\">更多</a>";
     }
 
-    static final String FILTERS = row("类型", " 喜剧 |c1", "<i class=\"s-hot-icon\"></i>动作|c2") + row("年代", "2020|y1")
-            + row("地区", "大陆|a1") + row("明星", "某人|s1");
+    static final String FILTERS = row("类型", "cat", " 喜剧 |c1", "<i class=\"s-hot-icon\"></i>动作|c2") + row("年代", "year", "2020|y1")
+            + row("地区", "area", "大陆|a1") + row("明星", "act", "某人|s1");
 
     private static int count(Object list) { return ((GridView) view(list)).getAdapter().getCount(); }
 
@@ -182,6 +182,8 @@ public class FilmWindowTest extends WindowTestBase {
         assertEquals("全部,2020|全部,大陆", tabs(w.tvYearTab) + "|" + tabs(w.tvRegionTab));
         assertEquals("全部,某人|全部,大陆", tabs(w.varietyStarTab) + "|" + tabs(w.varietyRegionTab));
         assertEquals("all,c1,c2", String.join(",", w.数组_类型_数据_电视剧));
+        assertEquals("all,y1|all,a1|all,s1|all,y1,all,a1", String.join(",", w.数组_年代_数据_电视剧) + "|" + String.join(",", w.数组_地区_数据_电影)
+                + "|" + String.join(",", w.数组_明星_数据_综艺) + "|" + String.join(",", w.数组_年代_数据_动漫) + "," + String.join(",", w.数组_地区_数据_动漫));
         // tv → film → variety → anime: each handed page started the next fetch, whose "" refills that channel with 全部 only
         waitFor(() -> tabs(w.movieTypeTab).equals("全部") && tabs(w.varietyTypeTab).equals("全部") && tabs(w.animeTypeTab).equals("全部"));
         Thread.sleep(200);
