@@ -166,44 +166,47 @@ public class MainWindow extends u7a97u53e3Impl {
 			String[] 评分 = u6587u672cu64cdu4f5c.取指定文本(中间文本, "评分：<em>", "</em></p>");
 			String[] 文本= u6587u672cu64cdu4f5c.取指定文本(中间文本, "alt=\"", "\"/>");
 			// The item count comes from the image matches alone. The other four arrays are indexed
-			// with the same count, so each must hold at least 数量 entries or the loop throws.
+			// with the same count; a score or episode text past the end of its array is left empty.
 			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片));
 			if((数量) > 0) {
 				for (int i = 1; i <= 数量 ; i++) {
 					if ((i) > 0) {
 						// The stored link has "detail" replaced by "play". The click handler later
 						// relies on this rewritten form.
-						iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片[(i) - 1],文本[(i) -1],"","评分："+评分[(i) -1],剧集[(i) -1],u6587u672cu64cdu4f5c.子文本替换(列表[(i) -1],"detail","play"));
+						iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片[(i) - 1],文本[(i) -1],"","评分："+(i <= 评分.length ? 评分[(i) -1] : ""),i <= 剧集.length ? 剧集[(i) -1] : "",u6587u672cu64cdu4f5c.子文本替换(列表[(i) -1],"detail","play"));
 						// Both lists get one item per match in the same order, so an index in one
 						// list refers to the same title in the other.
 						gridView.添加项目(图片[(i) - 1], 文本[(i) - 1]);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
 					}
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				}
 			}
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 	}
 	/**
-	 * A press restarts the two-second window when more than 2000 ms have passed since 启动时间 was
-	 * last set.
+	 * A back press restarts the two-second window when more than 2000 ms have passed since 启动时间
+	 * was last set.
 	 */
 	public void 窗口1$按下某键(int 按键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 退出状态 = 屏蔽.get();
-		// 两秒内再按一次才切换到"我的"窗口
-		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-		} else {
-			u516cu7528u6a21u5757.sourceWindow = "窗口1";
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+		// 4 is the back key; it is blocked, so its default action does not close the window.
+		if (按键代码 == 4) {
+			退出状态 = true;
+			// 两秒内再按一次才切换到"我的"窗口
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
+				u516cu7528u6a21u5757.sourceWindow = "窗口1";
+				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+				}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+				
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-			
 		}
-		// 屏蔽 is written back with the value it had on entry.
 		屏蔽.set(退出状态);
 	}
 	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {

@@ -469,25 +469,28 @@ public class byxj extends u7a97u53e3Impl {
     }
 
     /**
-     * Every key press goes through this check, not just one particular key. 启动时间 starts at 0, so
-     * the first press compares the raw counter value against 2000.
+     * Only the back key (4) goes through this check. 启动时间 starts at 0, so the first press
+     * compares the raw counter value against 2000.
      */
     public void byxj$按下某键(final int 键代码, final BooleanReferenceParameter consume) {
         boolean 屏蔽 = consume.get();
-        // 两次按键间隔超过2秒只提示，否则返回主窗口
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间)
-                .cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            u516cu7528u6a21u5757.sourceWindow = "byxj";
-            if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", new zbu4e3bu7a97u53e3());
+        if (键代码 == 4) {
+            屏蔽 = true;
+            // 两次按键间隔超过2秒只提示，否则返回主窗口
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间)
+                    .cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                u516cu7528u6a21u5757.sourceWindow = "byxj";
+                if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", new zbu4e3bu7a97u53e3());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
         }
-        // The consume flag is written back with the value it came in with, so this handler never
-        // changes whether the key is consumed.
+        // The back key is consumed, so its default action does not close the window; other keys
+        // are left as they came.
         consume.set(屏蔽);
     }
 

@@ -62,6 +62,7 @@ public class hanj extends u7a97u53e3Impl {
 
     public void hanj$切换完毕() {
         //在窗口切换完成时触发此事件
+        下一页 = 1;
         iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
         imageList.清空项目();
         linkList.清空项目();
@@ -135,12 +136,15 @@ public class hanj extends u7a97u53e3Impl {
 
     public void hanj$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+        if (键码 == 4) {
+            屏蔽值 = true;
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-        // The flag is written back with the value it had on entry, so this handler changes no
-        // blocking. Any key switches to 窗口1.
+        // The back key switches to 窗口1 and is blocked, so its default action does not close the
+        // window. Other keys are left as they came.
         屏蔽.set(屏蔽值);
     }
 

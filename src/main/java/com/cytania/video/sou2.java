@@ -175,25 +175,28 @@ public class sou2 extends u7a97u53e3Impl {
 	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
 		 // Increment first, then fetch: the counter always holds the page just asked for.
 		 this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-	     this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + this.iA1F0ACBDAFE2239D149EE80.内容() + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
+	     this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + android.net.Uri.encode(this.iA1F0ACBDAFE2239D149EE80.内容()) + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
 	}
 
-	// A second key press within 2 seconds switches back to the main window
+	// A second back press within 2 seconds switches back to the main window
 	public void sou2$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
-		// The block flag is read here and written back unchanged at the end, so this handler
-		// leaves key blocking as it found it.
+		// The block flag is read here and written back at the end. The back key (4) is blocked,
+		// so its default action does not close the window; other keys are left as they came.
 		boolean 屏蔽1 = 屏蔽.get();
-		// Strictly more than 2000 ms since the last prompt counts as a first press. A gap of
-		// exactly 2000 ms already counts as the second press.
-		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c
-				.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-			this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-		} else if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", (u7a97u53e3Impl) new zbu4e3bu7a97u53e3());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
-		} else {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
+		if (键值 == 4) {
+			屏蔽1 = true;
+			// Strictly more than 2000 ms since the last prompt counts as a first press. A gap of
+			// exactly 2000 ms already counts as the second press.
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c
+					.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+				this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", (u7a97u53e3Impl) new zbu4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
+			} else {
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
+			}
 		}
 		屏蔽.set(屏蔽1);
 	}
@@ -257,11 +260,11 @@ public class sou2 extends u7a97u53e3Impl {
 		if (this.iA1F0ACBDAFE2239D149EE80.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 		} else {
-			// Always requests page 1. The keywords are appended as they are typed.
+			// Always requests page 1. The keywords are sent URL-encoded.
 			this.下一页 = 1;
 			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress
 					+ "/api.php/app_2/searchVod?limit=16&page=1&keys="
-					+ this.iA1F0ACBDAFE2239D149EE80.内容(),"utf-8");
+					+ android.net.Uri.encode(this.iA1F0ACBDAFE2239D149EE80.内容()),"utf-8");
 			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
 			String 信息 = "正在搜索".toString() + this.iA1F0ACBDAFE2239D149EE80.内容();
 			u5bf9u8bddu6846u7c7b.显示进度对话框(信息 + "请稍等...");

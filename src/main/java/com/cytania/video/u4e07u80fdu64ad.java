@@ -196,11 +196,12 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      * Key handler. Code 4 is Android's back key.
      */
     public void 万能播$按下某键(int iD, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read first and written back unchanged at the end. The key is never
-        // blocked here, so default back handling still runs after this.
+        // The block flag is read first and written back at the end. The back key is blocked, so
+        // default back handling does not close the window after this.
         boolean 是否屏蔽 = 屏蔽.get();
         // 如果是返回键
         if(iD == 4) {
+            是否屏蔽 = true;
             // 判断WebView能否后退
             boolean 可否后退 = iF4BFD0D0AFE2219D149EE80.可否后退();
             // When the browser has history it goes back one page. Otherwise the grid returns and
@@ -210,8 +211,8 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
             } else if(!可否后退) {
                 // 不能后退则显示网站列表
                 iF4BFD0D0AFE2219D149EE80.可视(false);
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
                 iA0A4D5B5219D149EE80.可视(false);
             }
        }
@@ -533,7 +534,7 @@ $define();
         iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iF4BFD0D0AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iF4BFD0D0AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iF4BFD0D0AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        iF4BFD0D0AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The browser starts out visible here. The creation handler hides it, so its visibility is
         // decided after creation, not here.
         iF4BFD0D0AFE2219D149EE80.可视(true);

@@ -44,6 +44,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 播放窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
+            屏蔽.set(true);
             u7a97u53e3 来源 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.sourceWindow);
             u516cu7528u6a21u5757.sourceWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == this ? "窗口_播放" : "播放窗口";
             u5e94u7528u64cdu4f5c.切换窗口(来源);

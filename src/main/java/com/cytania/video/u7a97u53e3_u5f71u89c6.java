@@ -1852,6 +1852,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         boolean 屏蔽 = handled.get();
         // 4 为返回键：两秒内再按一次则退出程序
         if (keyCode == 4) {
+            屏蔽 = true;
             // Exits only if the gap is 2000 or less, since the comparison is strict. Example:
             // stored 10000, press at 11500 gives 1500 and exits; a press at 12500 gives 2500,
             // shows the prompt and re-arms.
@@ -1864,8 +1865,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             }
         }
 
-        // Writes back the incoming value unchanged, so this handler never marks the key as
-        // handled.
+        // The back key is marked as handled, so its default action does not close the window.
         handled.set(屏蔽);
     }
 

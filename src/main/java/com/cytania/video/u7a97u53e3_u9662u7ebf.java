@@ -66,6 +66,13 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public long 启动时间;
 
     /**
+     * The tab whose entries the lists show, set in 完成跳转. A page that comes back for the other
+     * tab adds nothing.
+     */
+    @SimpleDataElement
+    public int 选中索引;
+
+    /**
      * Static, so it holds the most recently constructed instance. $define assigns it before any
      * component is created, because every component takes it as its parent.
      */
@@ -207,8 +214,9 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<CCTV>", "</CCTV>");
             String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
-            // With zero blocks the loop does not run, and the dialog is still closed below.
-            for (int i = 0; i <= 数组成员数 - 1; i++) {
+            // With zero blocks, or with tab 1 shown, the loop does not run, and the dialog is still
+            // closed below.
+            for (int i = 0; i <= 数组成员数 - 1 && 选中索引 == 0; i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
 
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
@@ -230,12 +238,13 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
     /**
      * Back key (Android key code 4). A press more than 2000 ms after the stored time shows a
-     * prompt and restamps the time. A press within 2000 ms ends the program. The block flag is
-     * read and written back unchanged.
+     * prompt and restamps the time. A press within 2000 ms ends the program. The back key is
+     * blocked, so its default action does not close the window.
      */
     public void 窗口_院线$按下某键(int 键码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if (键码 == 4) {
+            屏蔽 = true;
             long 现在 = u65f6u95f4u64cdu4f5c.取启动时间();
             long 时间差 = 现在 - 启动时间;
             if (时间差 > 2000) {
@@ -255,6 +264,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * which section is shown.
      */
     public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(int 索引, String 标题) {
+        选中索引 = 索引;
         if (索引 == 0) {
             iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
             posterGrid.清空项目();
@@ -297,7 +307,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<WS>", "</WS>");
             String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
-            for (int i = 0; i <= 数组成员数 - 1; i++) {
+            // With tab 0 shown the loop does not run.
+            for (int i = 0; i <= 数组成员数 - 1 && 选中索引 == 1; i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
 
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");

@@ -40,12 +40,13 @@ import com.e4a.runtime.variants.ShortVariant;
 public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void zb主窗口$按下某键(int keyCode,BooleanReferenceParameter consumed) {
-		// The flag is read here and written back unchanged at the end, so the key keeps whatever
-		// consumed state it arrived with.
+		// The flag is read here and written back at the end; the back key is marked consumed, so
+		// its default action does not close the window.
 		boolean 屏蔽=consumed.get();
 		// 4 is Android's back key code. The back key first leaves the movie list for the category
 		// grid, and only then starts the double-press exit check.
 		if (keyCode == 0x4) {
+			屏蔽 = true;
 			if (iA5F7C3A0D1C0A1FD229D149EE80.可视()==true) {
 				iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);

@@ -52,6 +52,7 @@ public class ByxjTest extends WindowTestBase {
             assertEquals(fourth[i], id(3));
             assertEquals(i < 2 ? 16 : 6, count());
         }
+        assertEquals("11", w.全局act); // the next pages of tab 6 come from listing 11 too
     }
 
     @Test
@@ -101,10 +102,12 @@ public class ByxjTest extends WindowTestBase {
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
         advance(2001);
+        pressKey(KeyEvent.KEYCODE_VOLUME_UP); // not the back key: no press
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
         advance(2000);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof zbu4e3bu7a97u53e3);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -50,6 +50,8 @@ public class CinemaTest extends WindowTestBase {
         assertEquals(1, list().getAdapter().getCount());
         assertArrayEquals(new String[]{"w1.png", "湖南卫视", "", "", "", "http://ws/1"}, item(0));
         assertEquals("湖南卫视", w.posterGrid.取项目标题(0));
+        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", PAGE); // tab 0's fetch answers late
+        assertEquals(1, list().getAdapter().getCount());
         tab(0);
     }
 

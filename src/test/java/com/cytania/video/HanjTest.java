@@ -72,8 +72,11 @@ public class HanjTest extends WindowTestBase {
         assertEquals("downurl/2_mv/", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
         pressKey(4);
         assertSame(h, current());
-        pressKey(KeyEvent.KEYCODE_MENU); // any key
+        pressKey(KeyEvent.KEYCODE_MENU); // only the back key leaves
+        assertSame(h, current());
+        pressKey(4);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口1"), current());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -98,5 +101,8 @@ public class HanjTest extends WindowTestBase {
         assertEquals(2, h.下一页);
         waitFor(() -> ShadowToast.shownToastCount() == toasts + 1); // the hidden next page answers ""
         assertEquals(9, films().getAdapter().getCount());
+        tapItem(h.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        pressKey(4);
+        assertEquals(1, h.下一页); // page one is loaded again, so the next scroll asks for page 2
     }
 }

@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.view.KeyEvent;
 import android.widget.GridView;
 import android.widget.TextView;
+import com.e4a.runtime.events.EventDispatcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +61,11 @@ public class MainWindowTest extends WindowTestBase {
         assertEquals("17集", item(15)[4]);
         assertEquals(16, w.gridView.取项目数());
         assertEquals("长城之战", w.gridView.取项目标题(0));
+        // an entry without a score or episode text is listed with those left empty
+        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", "按热度<img src=\"a.png\" alt=\"甲\"/><i></i><em>HD</em></a>"
+                + "<h5><a href=\"/1\" title=\"甲\">甲</a></h5><p>评分：<em>7.0</em></p><img src=\"b.png\" alt=\"乙\"/><i></i></a><h5><a href=\"/2\" title=\"乙\">乙</a></h5>下一页");
+        assertEquals("评分：7.0", item(16)[3]);
+        assertArrayEquals(new String[] {"b.png", "乙", "", "评分：", "", "/2"}, item(17));
     }
 
     @Test
@@ -154,10 +160,12 @@ public class MainWindowTest extends WindowTestBase {
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
         advance(2500);
+        pressKey(KeyEvent.KEYCODE_VOLUME_UP); // not the back key: no press
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
         advance(1500);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -117,10 +117,12 @@ public class Sou2Test extends WindowTestBase {
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
         advance(2001);
+        pressKey(KeyEvent.KEYCODE_VOLUME_UP); // not the back key: no press
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
         advance(2000);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(zb, current());
+        assertFalse(activity.isFinishing());
     }
 }

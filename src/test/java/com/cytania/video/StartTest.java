@@ -89,5 +89,6 @@ public class StartTest extends WindowTestBase {
         assertSame(zb, current());
         // zb主窗口 saw it came back from 播放窗口: its film list, not the tile grid, has the focus
         assertTrue(view(zb.iA5F7C3A0D1C0A1FD229D149EE80).isFocused());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +42,7 @@ public class WanNengBoTest extends WindowTestBase {
         assertFalse(browserShown());
         tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 4);
         assertTrue(browserShown());
+        assertTrue(w.iF4BFD0D0AFE2219D149EE80.顶边() + w.iF4BFD0D0AFE2219D149EE80.高度() <= ((ViewComponent) w.iA5C7A2AFA5ACAAAD219D149EE80).顶边()); // above the nav bar
         assertEquals("", shadowOf(web()).getLastLoadedUrl()); // its (hidden) address
         assertTrue(w.iA0A4D5B5219D149EE80.可视()); // play button
     }
@@ -76,6 +78,7 @@ public class WanNengBoTest extends WindowTestBase {
         assertEquals(1, s.getGoBackInvocations());
         assertFalse(browserShown());
         assertFalse(w.iA0A4D5B5219D149EE80.可视());
+        assertFalse(activity.isFinishing());
     }
 
     /** The top-left button always goes back in the browser, but returns to the grid only 5600 ms after its last return. */

@@ -108,6 +108,7 @@ public class ZbMainWindowTest extends WindowTestBase {
         advance(1500);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
+        assertFalse(activity.isFinishing());
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
         advance(5000);
         click(w.iA1FAD7B9269D149EE80);

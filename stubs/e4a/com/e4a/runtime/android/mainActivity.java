@@ -8,7 +8,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-/** The runtime's Activity: windows live in it; keys go to the current window's 按下某键. */
+/** The runtime's Activity: windows live in it; keys go to the current window's 按下某键, which may block their default action. */
 public class mainActivity extends Activity {
     private static mainActivity context;
     private static u7a97u53e3 window;
@@ -31,8 +31,9 @@ public class mainActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         u7a97u53e3 w = window;
         if (w != null && EventDispatcher.hasRegistration(w, "按下某键")) {
-            EventDispatcher.dispatchEvent(w, "按下某键", keyCode, new BooleanReferenceParameter(false));
-            return true;
+            BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+            EventDispatcher.dispatchEvent(w, "按下某键", keyCode, 屏蔽);
+            if (屏蔽.get()) return true;
         }
         return super.onKeyDown(keyCode, event);
     }
