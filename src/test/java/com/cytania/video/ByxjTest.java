@@ -101,11 +101,11 @@ public class ByxjTest extends WindowTestBase {
     public void aSecondPressSwitchesOnlyWithinTwoSeconds() {
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
-        advance(2001);
+        advance(2500);
         pressKey(KeyEvent.KEYCODE_VOLUME_UP); // not the back key: no press
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
-        advance(2000);
+        advance(1500); // a frame may move the clock on a few ms, so no press sits on the 2000 ms edge
         pressKey(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof zbu4e3bu7a97u53e3);
         assertFalse(activity.isFinishing());

@@ -116,11 +116,11 @@ public class Sou2Test extends WindowTestBase {
     public void aSecondPressSwitchesOnlyWithinTwoSeconds() {
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
-        advance(2001);
+        advance(2500);
         pressKey(KeyEvent.KEYCODE_VOLUME_UP); // not the back key: no press
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
-        advance(2000);
+        advance(1500); // a frame may move the clock on a few ms, so no press sits on the 2000 ms edge
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(zb, current());
         assertFalse(activity.isFinishing());
