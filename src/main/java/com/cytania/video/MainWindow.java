@@ -46,7 +46,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
-	public okTabu7279u6548 i7F7B447172DCC8C0B7219D149EE80;
+	public okTabu7279u6548 tabBar;
 	@SimpleDataElement
 	public String 信息判断 = "";
 	@SimpleDataElement
@@ -68,13 +68,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u5217u8868u6846 listBox1;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+	public u7535u5f71u5217u8868 movieList;
 	@SimpleDataElement
-	public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+	public u56feu7247u6846 backImage;
 	@SimpleDataElement
 	public u5217u8868u6846 listBox2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b webFetcher;
 	@SimpleDataElement
 	public u591au7ebfu7a0b pageLoader2;
 	@SimpleDataElement
@@ -82,7 +82,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 全局act = "19";
 	public void 窗口1$切换完毕() {
-		iA5F7C3A0D1C0A1FD219D149EE80.获取焦点();
+		movieList.获取焦点();
 	}
 	public void 窗口1$创建完毕() {
 		survivor.开启小强();
@@ -90,55 +90,55 @@ public class MainWindow extends u7a97u53e3Impl {
 		// screen that gives 540 × 324 in two columns.
 		width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2;
 		height = (int) (width * 0.6);
-		iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+		movieList.初始化列表(width, height, 2);
 		gridView.置项目样式(R.drawable.e4a_gridview_style);
 		// Splitting on "-" gives three labels at indexes 0, 1 and 2, matching the branches in
 		// 完成跳转.
-		i7F7B447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("最近更新-微视频-人气视频", "-"));
-		i7F7B447172DCC8C0B7219D149EE80.置选中项(0);
+		tabBar.初始内容(u6587u672cu64cdu4f5c.分割文本("最近更新-微视频-人气视频", "-"));
+		tabBar.置选中项(0);
 		// A colour of 0 is fully transparent in ARGB, so the window background shows through.
-		i7F7B447172DCC8C0B7219D149EE80.背景颜色(0);
-		i7F7B447172DCC8C0B7219D149EE80.置横线颜色(0xFF408080);
-		i7F7B447172DCC8C0B7219D149EE80.置横线高度(7);
-		i7F7B447172DCC8C0B7219D149EE80.置选中停留(2);
-		i7F7B447172DCC8C0B7219D149EE80.置字体颜色(0xFF000000);
-		i7F7B447172DCC8C0B7219D149EE80.置选中颜色(0xFF408080);
-		i7F7B447172DCC8C0B7219D149EE80.置特效类型(1);
-		i7F7B447172DCC8C0B7219D149EE80.置特效效果时间(300);
+		tabBar.背景颜色(0);
+		tabBar.置横线颜色(0xFF408080);
+		tabBar.置横线高度(7);
+		tabBar.置选中停留(2);
+		tabBar.置字体颜色(0xFF000000);
+		tabBar.置选中颜色(0xFF408080);
+		tabBar.置特效类型(1);
+		tabBar.置特效效果时间(300);
 		gridView.初始化下载引擎(R.drawable.zba,R.drawable.zba,R.drawable.zba,10,false);
-		iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+		movieList.清空项目();
 		gridView.清空项目();
 		listBox1.清空项目();
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
+		webFetcher.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新资源...");
-		iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+		movieList.可视(true);
 	}
 	/**
 	 * The branch indexes follow the order of the three tab labels set in 窗口1$创建完毕. Reordering
 	 * those labels changes which category each tab loads.
 	 */
-	public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(int 索引, String 标题) {
+	public void tabBar$完成跳转(int 索引, String 标题) {
 			if (索引 == 0) {
 				// Resetting the page counter and clearing all lists keeps paging from continuing
 				// the previous category.
 				下一页 = 1;
-				iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				movieList.清空项目();
 				gridView.清空项目();
 				listBox1.清空项目();
 				// 全局act stores the category used later by 滚动到底部 when it builds page URLs.
 				全局act = "19";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-19.html","utf-8");
 				gridView.可视(true);
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 			} else if (索引 == 1) {
 				下一页 = 1;
-				iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+				movieList.清空项目();
 				gridView.清空项目();
 				listBox1.清空项目();
 				全局act = "18";
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-18.html","utf-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/?m=vod-type-id-18.html","utf-8");
 				gridView.可视(true);
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
@@ -150,7 +150,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("hanj"));
 			}
 	}
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 网页源码) {
+	public void webFetcher$取网页源码2完毕(String 网页源码) {
 		// An empty page source counts as a failed request. The dialog is closed and the error
 		// toast is shown instead of parsing.
 		if (网页源码.equals("")) {
@@ -173,7 +173,7 @@ public class MainWindow extends u7a97u53e3Impl {
 					if ((i) > 0) {
 						// The stored link has "detail" replaced by "play". The click handler later
 						// relies on this rewritten form.
-						iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片[(i) - 1],文本[(i) -1],"","评分："+(i <= 评分.length ? 评分[(i) -1] : ""),i <= 剧集.length ? 剧集[(i) -1] : "",u6587u672cu64cdu4f5c.子文本替换(列表[(i) -1],"detail","play"));
+						movieList.添加项目(图片[(i) - 1],文本[(i) -1],"","评分："+(i <= 评分.length ? 评分[(i) -1] : ""),i <= 剧集.length ? 剧集[(i) -1] : "",u6587u672cu64cdu4f5c.子文本替换(列表[(i) -1],"detail","play"));
 						// Both lists get one item per match in the same order, so an index in one
 						// list refers to the same title in the other.
 						gridView.添加项目(图片[(i) - 1], 文本[(i) - 1]);
@@ -209,12 +209,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		屏蔽.set(退出状态);
 	}
-	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
+	public void movieList$表项被单击(int index) {
 		u516cu7528u6a21u5757.sourceWindow = "窗口1";
 		// The link is turned into a play address. For example, "/?m=vod-detail-id-5.html" is
 		// stored as "/?m=vod-play-id-5.html" and becomes "/?m=vod-play-id-5-src-1-num-1.html"
 		// after the domain.
-		u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.域名 + u6587u672cu64cdu4f5c.子文本替换(iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index) , ".html", "-src-1-num-1.html");
+		u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.域名 + u6587u672cu64cdu4f5c.子文本替换(movieList.取项目链接(index) , ".html", "-src-1-num-1.html");
 		// The title is read from gridView at the movie list's index, which works only while both
 		// lists are cleared and filled together.
 		u516cu7528u6a21u5757.videoTitle = gridView.取项目标题(index);
@@ -225,7 +225,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 	}
-	public void iDDACD6BCAFE2219D149EE80$被单击() {
+	public void backImage$被单击() {
 		u516cu7528u6a21u5757.sourceWindow = "窗口1";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
@@ -233,11 +233,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
-	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+	public void movieList$滚动到底部() {
 		下一页 = 下一页 + 1;
 		// Each call asks for the next page of the category held in 全局act. After a tab switch 下一页
 		// is 1, so the first scroll to the bottom requests "-pg-2.html".
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.域名+"/?m=vod-type-id-"+全局act+"-pg-"+ Integer.toString(下一页)+".html", "utf-8");
+		webFetcher.开始取网页源码2(u516cu7528u6a21u5757.域名+"/?m=vod-type-id-"+全局act+"-pg-"+ Integer.toString(下一页)+".html", "utf-8");
 	}
     public MainWindow(){
 		// Default properties are applied before $define sets specific ones, so the values in
@@ -273,17 +273,17 @@ public class MainWindow extends u7a97u53e3Impl {
 		titleLabel.可视(false);
 		okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(窗口1);
 		Objects.initializeProperties(tabBarImpl);
-		i7F7B447172DCC8C0B7219D149EE80 =(okTabu7279u6548)tabBarImpl;
+		tabBar =(okTabu7279u6548)tabBarImpl;
 		// The tab bar begins one eighth of the way across, leaving the left strip for the icon
 		// placed at 0.025 of the width.
-		i7F7B447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-		i7F7B447172DCC8C0B7219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		i7F7B447172DCC8C0B7219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-		i7F7B447172DCC8C0B7219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		i7F7B447172DCC8C0B7219D149EE80.可视(true);
+		tabBar.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		tabBar.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		tabBar.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		tabBar.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		tabBar.可视(true);
 		u591au7ebfu7a0bImpl pageLoader1Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(pageLoader1Impl);
-		iA6F0DFCFA3DC219D149EE80 =(u591au7ebfu7a0b)pageLoader1Impl;
+		webFetcher =(u591au7ebfu7a0b)pageLoader1Impl;
 		u591au7ebfu7a0bImpl pageLoader2Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(pageLoader2Impl);
 		pageLoader2 =(u591au7ebfu7a0b)pageLoader2Impl;
@@ -345,24 +345,24 @@ public class MainWindow extends u7a97u53e3Impl {
 		listBox1.可视(false);
 		u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口1);
 		Objects.initializeProperties(movieListImpl);
-		iA5F7C3A0D1C0A1FD219D149EE80 =(u7535u5f71u5217u8868)movieListImpl;
-		iA5F7C3A0D1C0A1FD219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		movieList =(u7535u5f71u5217u8868)movieListImpl;
+		movieList.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		// The list's top equals the tab bar's height of 0.07, so it starts directly below the bar.
-		iA5F7C3A0D1C0A1FD219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5F7C3A0D1C0A1FD219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-		iA5F7C3A0D1C0A1FD219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+		movieList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		movieList.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		movieList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		movieList.可视(true);
 		u56feu7247u6846Impl imageViewImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(imageViewImpl);
-		iDDACD6BCAFE2219D149EE80 =(u56feu7247u6846)imageViewImpl;
-		iDDACD6BCAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-		iDDACD6BCAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iDDACD6BCAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-		iDDACD6BCAFE2219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iDDACD6BCAFE2219D149EE80.背景颜色(0);
-		iDDACD6BCAFE2219D149EE80.显示方式(3);
-		iDDACD6BCAFE2219D149EE80.图像("icon_comic_life.png");
-		iDDACD6BCAFE2219D149EE80.可视(true);
+		backImage =(u56feu7247u6846)imageViewImpl;
+		backImage.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		backImage.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		backImage.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+		backImage.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		backImage.背景颜色(0);
+		backImage.显示方式(3);
+		backImage.图像("icon_comic_life.png");
+		backImage.可视(true);
 		u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(listBox2Impl);
 		listBox2 =(u5217u8868u6846)listBox2Impl;
@@ -378,19 +378,19 @@ public class MainWindow extends u7a97u53e3Impl {
 		// Handlers are registered before any 创建完毕 call below, so the creation events reach this
 		// window.
 		EventDispatcher.registerEvent(this, "窗口1","按下某键");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80","取网页源码2完毕");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80","被单击");
+		EventDispatcher.registerEvent(this, "webFetcher","取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "backImage","被单击");
 		EventDispatcher.registerEvent(this, "窗口1","创建完毕");
 		EventDispatcher.registerEvent(this, "窗口1","切换完毕");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80","表项被单击");
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80","滚动到底部");
-		EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B7219D149EE80","完成跳转");
+		EventDispatcher.registerEvent(this, "movieList","表项被单击");
+		EventDispatcher.registerEvent(this, "movieList","滚动到底部");
+		EventDispatcher.registerEvent(this, "tabBar","完成跳转");
 		// The window's creation event is raised only after every component above exists, because
 		// its handler calls methods on them.
 		窗口1.创建完毕();
 		titleLabel.创建完毕();
-		i7F7B447172DCC8C0B7219D149EE80.创建完毕();
-		iA6F0DFCFA3DC219D149EE80.创建完毕();
+		tabBar.创建完毕();
+		webFetcher.创建完毕();
 		pageLoader2.创建完毕();
 		pageLoader3.创建完毕();
 		survivor.创建完毕();
@@ -398,8 +398,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		htmlParser.创建完毕();
 		gridView.创建完毕();
 		listBox1.创建完毕();
-		iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
-		iDDACD6BCAFE2219D149EE80.创建完毕();
+		movieList.创建完毕();
+		backImage.创建完毕();
 		listBox2.创建完毕();
     }
 }

@@ -90,25 +90,25 @@ public class byxj extends u7a97u53e3Impl {
         {
             okTabu7279u6548Impl tabsImpl = new okTabu7279u6548Impl(byxj);
             Objects.initializeProperties(tabsImpl);
-            this.i7F7B447172DCC8C0B7219D149EE80 = (okTabu7279u6548) tabsImpl;
+            this.tabBar = (okTabu7279u6548) tabsImpl;
             // Example: on a 1080-wide screen the tabs start at 135 and are 945 wide. With a usable
             // height of 2080, their height is 0.07 × 2080, about 146.
-            this.i7F7B447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+            this.tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.i7F7B447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+            this.tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.i7F7B447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
+            this.tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.i7F7B447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+            this.tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.i7F7B447172DCC8C0B7219D149EE80.可视(true);
+            this.tabBar.可视(true);
         }
         {
             u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(byxj);
             Objects.initializeProperties(webFetcherImpl);
-            this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) webFetcherImpl;
+            this.webFetcher = (u591au7ebfu7a0b) webFetcherImpl;
         }
         {
             u591au7ebfu7a0bImpl webFetcher2Impl = new u591au7ebfu7a0bImpl(byxj);
@@ -224,58 +224,58 @@ public class byxj extends u7a97u53e3Impl {
         {
             u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(byxj);
             Objects.initializeProperties(movieListImpl);
-            this.iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868) movieListImpl;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+            this.movieList = (u7535u5f71u5217u8868) movieListImpl;
+            this.movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The top is set at 0.07 of usable height, the same value as the tab bar's height, so
             // the list begins where the tabs end.
-            this.iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+            this.movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+            this.movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936)
+            this.movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+            this.movieList.可视(true);
         }
         {
             u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(byxj);
             Objects.initializeProperties(imageBoxImpl);
-            this.iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) imageBoxImpl;
-            this.iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+            this.backImage = (u56feu7247u6846) imageBoxImpl;
+            this.backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
+            this.backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+            this.backImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+            this.backImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                     - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.iDDACD6BCAFE2219D149EE80.背景颜色(0x00000000);
-            this.iDDACD6BCAFE2219D149EE80.显示方式(3);
-            this.iDDACD6BCAFE2219D149EE80.图像("icon_comic_life.png");
-            this.iDDACD6BCAFE2219D149EE80.可视(true);
+            this.backImage.背景颜色(0x00000000);
+            this.backImage.显示方式(3);
+            this.backImage.图像("icon_comic_life.png");
+            this.backImage.可视(true);
         }
 
         //事件注册：按组件名查找 "组件名$事件名" 形式的处理方法
         EventDispatcher.registerEvent(this, "byxj", "按下某键");
         // Each registration needs a method named "<field>$<event>" on this class. Renaming a field
         // or its handler without renaming the other stops that event from arriving.
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "webFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "backImage", "被单击");
+        EventDispatcher.registerEvent(this, "movieList", "表项被单击");
         EventDispatcher.registerEvent(this, "byxj", "创建完毕");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B7219D149EE80", "完成跳转");
+        EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
+        EventDispatcher.registerEvent(this, "tabBar", "完成跳转");
 
         // Registration runs before these 创建完毕 calls, so any event they raise can already reach its
         // handler.
         byxj.创建完毕();
         this.titleBar.创建完毕();
-        this.i7F7B447172DCC8C0B7219D149EE80.创建完毕();
-        this.iA6F0DFCFA3DC219D149EE80.创建完毕();
+        this.tabBar.创建完毕();
+        this.webFetcher.创建完毕();
         this.webFetcher2.创建完毕();
         this.webFetcher3.创建完毕();
         this.mascot.创建完毕();
@@ -284,8 +284,8 @@ public class byxj extends u7a97u53e3Impl {
         this.listBox2.创建完毕();
         this.gridView.创建完毕();
         this.listBox.创建完毕();
-        this.iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
-        this.iDDACD6BCAFE2219D149EE80.创建完毕();
+        this.movieList.创建完毕();
+        this.backImage.创建完毕();
     }
 
     /**
@@ -308,9 +308,9 @@ public class byxj extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e titleBar;
     @SimpleDataElement
-    public okTabu7279u6548 i7F7B447172DCC8C0B7219D149EE80;
+    public okTabu7279u6548 tabBar;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webFetcher;
     @SimpleDataElement
     public u591au7ebfu7a0b webFetcher2;
     @SimpleDataElement
@@ -328,9 +328,9 @@ public class byxj extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5217u8868u6846 listBox;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
     @SimpleDataElement
-    public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+    public u56feu7247u6846 backImage;
     @SimpleDataElement
     public static u7a97u53e3 byxj;
     @SimpleDataElement
@@ -343,7 +343,7 @@ public class byxj extends u7a97u53e3Impl {
     /**
      * 事件定义
      */
-    public void iDDACD6BCAFE2219D149EE80$被单击() {
+    public void backImage$被单击() {
         // Records this window as the one being left before switching. The target window is built
         // only on the first click and cached under "zb主窗口", so later clicks reuse the same
         // instance and its state.
@@ -359,31 +359,31 @@ public class byxj extends u7a97u53e3Impl {
         // Example: for a screen width of 1080, width = 540 and height = 0.6 × 540 = 324.
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
         height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant((0.6))).getInteger();
-        this.iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+        this.movieList.初始化列表(width, height, 2);
         this.gridView.置项目样式(R.drawable.e4a_gridview_style);
         // Splitting on "-" gives seven tabs. Their positions must stay in step with the 索引
         // branches in 完成跳转.
-        this.i7F7B447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-自拍-制服-素人-女同-经典-动漫",
+        this.tabBar.初始内容(u6587u672cu64cdu4f5c.分割文本("全部-自拍-制服-素人-女同-经典-动漫",
                 "-"));
         // Tab 0 matches the listing-0 page 1 request made at the end of this method.
-        this.i7F7B447172DCC8C0B7219D149EE80.置选中项(0);
-        this.i7F7B447172DCC8C0B7219D149EE80.背景颜色(0x00000000);
-        this.i7F7B447172DCC8C0B7219D149EE80.置横线颜色(0xFF408080);
-        this.i7F7B447172DCC8C0B7219D149EE80.置横线高度(7);
-        this.i7F7B447172DCC8C0B7219D149EE80.置选中停留(2);
-        this.i7F7B447172DCC8C0B7219D149EE80.置字体颜色(0xFF000000);
-        this.i7F7B447172DCC8C0B7219D149EE80.置选中颜色(0xFF408080);
-        this.i7F7B447172DCC8C0B7219D149EE80.置特效类型(1);
-        this.i7F7B447172DCC8C0B7219D149EE80.置特效效果时间(300);
+        this.tabBar.置选中项(0);
+        this.tabBar.背景颜色(0x00000000);
+        this.tabBar.置横线颜色(0xFF408080);
+        this.tabBar.置横线高度(7);
+        this.tabBar.置选中停留(2);
+        this.tabBar.置字体颜色(0xFF000000);
+        this.tabBar.置选中颜色(0xFF408080);
+        this.tabBar.置特效类型(1);
+        this.tabBar.置特效效果时间(300);
         this.gridView.初始化下载引擎(R.drawable.zba, R.drawable.zba,
                 R.drawable.zba, 10, false);
         // This is the first page of the default listing. The response arrives in
-        // iA6F0DFCFA3DC219D149EE80$取网页源码2完毕.
-        this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-0-0-0-0-0-0-0-0-0-1", "UTF-8");
-        this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        // webFetcher$取网页源码2完毕.
+        this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-0-0-0-0-0-0-0-0-0-1", "UTF-8");
+        this.movieList.可视(true);
     }
 
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String 源码) {
+    public void webFetcher$取网页源码2完毕(final String 源码) {
         // An empty response shows a toast and adds nothing. The progress dialog is closed only on
         // the non-empty path.
         if (!源码.equals("")) {
@@ -401,7 +401,7 @@ public class byxj extends u7a97u53e3Impl {
                 final String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[index], "updatetime\":\"", "\",\"vodkey");
                 // Both views get the same item in the same order, which keeps index i in one
                 // matching index i in the other.
-                this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片, 标题, 副标题, "", "", 地址);
+                this.movieList.添加项目(图片, 标题, 副标题, "", "", 地址);
                 this.gridView.添加项目(图片, 标题);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -415,56 +415,56 @@ public class byxj extends u7a97u53e3Impl {
      * paging to page 1, clears the lists before the new results arrive, and stores in 全局act the
      * value that 滚动到底部 puts into later page URLs.
      */
-    public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(final int 索引, final String 标题) {
+    public void tabBar$完成跳转(final int 索引, final String 标题) {
         if (索引 == 0) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.gridView.清空项目();
             this.listBox.清空项目();
             全局act = "0";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-0-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-0-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 1) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.gridView.清空项目();
             this.listBox.清空项目();
             全局act = "4";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-4-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-4-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 2) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
             全局act = "5";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-5-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-5-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 3) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
             全局act = "9";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-9-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-9-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 4) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
             全局act = "8";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-8-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-8-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 5) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
             全局act = "14";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-14-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-14-0-0-0-0-0-0-0-0-1", "UTF-8");
         } else if (索引 == 6) {
             下一页 = 1;
-            this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            this.movieList.清空项目();
             this.listBox.清空项目();
             this.gridView.清空项目();
             全局act = "11";
-            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-11-0-0-0-0-0-0-0-0-1", "UTF-8");
+            this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-11-0-0-0-0-0-0-0-0-1", "UTF-8");
         }
     }
 
@@ -499,14 +499,14 @@ public class byxj extends u7a97u53e3Impl {
      * appended because the completion handler only adds items. Example: 全局act "4" and 下一页 going to
      * 3 gives baseUrl + "/vod/listing-4-0-0-0-0-0-0-0-0-3".
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         下一页 = 下一页 + (byte) (1);
-        this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-" + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页), "utf-8");
+        this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-" + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页), "utf-8");
     }
 
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(final int 项目索引) {
+    public void movieList$表项被单击(final int 项目索引) {
         u516cu7528u6a21u5757.sourceWindow = "byxj";
-        u516cu7528u6a21u5757.播放地址 = this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+        u516cu7528u6a21u5757.播放地址 = this.movieList.取项目链接(项目索引);
         // The title comes from gridView at the movie list's index. This works only because both
         // lists are filled in the same order and cleared together.
         u516cu7528u6a21u5757.videoTitle = this.gridView.取项目标题(项目索引);

@@ -46,13 +46,13 @@ public class hanj extends u7a97u53e3Impl {
     public int height;
     // 组件名与事件方法名由 EventDispatcher 按名称查找
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webFetcher;
 
     @SimpleDataElement
     public u5217u8868u6846 linkList;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
 
     @SimpleDataElement
     public u591au7ebfu7a0b webFetcher2;
@@ -63,13 +63,13 @@ public class hanj extends u7a97u53e3Impl {
     public void hanj$切换完毕() {
         //在窗口切换完成时触发此事件
         下一页 = 1;
-        iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+        movieList.清空项目();
         imageList.清空项目();
         linkList.清空项目();
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DC294B4627877197A0CD1B9362D725675CCD239268A1AB1095EA00DB5340D0374710ED917CD2D1A9E9EB8F130E40C72D091B06E5A0F18714", "rSzQuQwMc464769118"), "UTF8");
+        webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DC294B4627877197A0CD1B9362D725675CCD239268A1AB1095EA00DB5340D0374710ED917CD2D1A9E9EB8F130E40C72D091B06E5A0F18714", "rSzQuQwMc464769118"), "UTF8");
     }
 
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+    public void webFetcher$取网页源码2完毕(String 源码) {
         //源码为取网页源码执行完成后返回的网页源码
         String str;
         String str2;
@@ -90,7 +90,7 @@ public class hanj extends u7a97u53e3Impl {
                 // Each match appends one entry to each of the three lists in the same order, so
                 // one index names the same item in all of them. Adding to one list without the
                 // others breaks the click handler.
-                u7535u5f71u5217u8868 movieList = this.iA5F7C3A0D1C0A1FD219D149EE80;
+                u7535u5f71u5217u8868 movieList = this.movieList;
                 str2 = "播放" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "次";
                 movieList.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5), str2, u52a0u5bc6u64cdu4f5c.RC4解密("653F103F5A58FB1581973C102898311CFD8DFCF6FE", "kCvPdTgBq131613341") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 imageList.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
@@ -109,10 +109,10 @@ public class hanj extends u7a97u53e3Impl {
         // gives 540 by 324.
         width = (int) ((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0d);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
-        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+        movieList.初始化列表(width, height, 2);
     }
 
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
+    public void movieList$表项被单击(int 项目索引) {
         //在项目被单击时触发此事件,[项目索引]为用户单击的项目
         u516cu7528u6a21u5757.sourceWindow = "hanj";
         // Indices from the movie list are used on linkList and imageList, which works only because
@@ -127,10 +127,10 @@ public class hanj extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
 
-    public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         //在表项被滚动到底部的时候执行
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        u591au7ebfu7a0b webFetcher = this.iA6F0DFCFA3DC219D149EE80;
+        u591au7ebfu7a0b webFetcher = this.webFetcher;
         webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("7F37F122F9BD1EE32BE5FC0534021D81940E010D135DE74C17255930E63F12A8B06C589117BB3B7A41FEA76D266F19B1B04D", "wIyEuMoYr928968294") + Integer.toString(下一页) + ".html", "utf-8");
     }
 
@@ -163,7 +163,7 @@ public class hanj extends u7a97u53e3Impl {
         this.hanj.可否滚动(false);
         u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(this.hanj);
         Objects.initializeProperties(webFetcherImpl);
-        this.iA6F0DFCFA3DC219D149EE80 = webFetcherImpl;
+        this.webFetcher = webFetcherImpl;
         u5217u8868u6846Impl linkListImpl = new u5217u8868u6846Impl(this.hanj);
         Objects.initializeProperties(linkListImpl);
         this.linkList = linkListImpl;
@@ -182,12 +182,12 @@ public class hanj extends u7a97u53e3Impl {
         this.linkList.可视(false);
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(this.hanj);
         Objects.initializeProperties(movieListImpl);
-        this.iA5F7C3A0D1C0A1FD219D149EE80 = movieListImpl;
-        this.iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        this.movieList = movieListImpl;
+        this.movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.movieList.可视(true);
         u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.hanj);
         Objects.initializeProperties(imageListImpl);
         this.imageList = imageListImpl;
@@ -211,15 +211,15 @@ public class hanj extends u7a97u53e3Impl {
         // Handlers are registered before the 创建完毕 calls below. All components are constructed
         // above, so 创建完毕 can use every list.
         EventDispatcher.registerEvent(this, "hanj", "创建完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
+        EventDispatcher.registerEvent(this, "webFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "movieList", "表项被单击");
+        EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
         EventDispatcher.registerEvent(this, "hanj", "按下某键");
         EventDispatcher.registerEvent(this, "hanj", "切换完毕");
         this.hanj.创建完毕();
-        this.iA6F0DFCFA3DC219D149EE80.创建完毕();
+        this.webFetcher.创建完毕();
         this.linkList.创建完毕();
-        this.iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+        this.movieList.创建完毕();
         this.imageList.创建完毕();
         this.webFetcher2.创建完毕();
     }

@@ -51,7 +51,7 @@ public class sou2 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public okTabu7279u6548 tabBar;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b webFetcher;
 	@SimpleDataElement
 	public u591au7ebfu7a0b netThread2;
 	@SimpleDataElement
@@ -73,23 +73,23 @@ public class sou2 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7f16u8f91u6846 searchButtonEdit;
 	@SimpleDataElement
-	public u7f16u8f91u6846 iA1F0ACBDAFE2239D149EE80;
+	public u7f16u8f91u6846 searchBox;
 	@SimpleDataElement
 	public u56feu7247u6846 imageView;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 gridView;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+	public u7535u5f71u5217u8868 movieList;
 	@SimpleDataElement
 	public u5217u8868u6846 listBox1;
 	@SimpleDataElement
 	public u6807u7b7e searchTextLabel;
 	@SimpleDataElement
-	public u56feu7247u6846 iDDACD6BCAFE2229D149EE80;
+	public u56feu7247u6846 clearIcon;
 	@SimpleDataElement
-	public u6807u7b7e iA1FAD7B9239D149EE80;
+	public u6807u7b7e backLabel;
 	@SimpleDataElement
-	public u6807u7b7e iA1FAD7B9249D149EE80;
+	public u6807u7b7e searchLabel;
 	/**
 	 * Time of the last "press again" prompt. It starts at 0, so the first key press is measured
 	 * against 0.
@@ -123,10 +123,10 @@ public class sou2 extends u7a97u53e3Impl {
 	     this.width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
 	     // 540 × 0.6 = 324. getInteger truncates any fraction.
 	     this.height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
-	     this.iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(this.width, this.height,2);
+	     this.movieList.初始化列表(this.width, this.height,2);
 	     this.gridView.置项目样式(R.drawable.e4a_gridview_style);
 	     this.gridView.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
-	     this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+	     this.movieList.清空项目();
 	     this.listBox1.取项目数();
 	     this.gridView.清空项目();
 	}
@@ -135,7 +135,7 @@ public class sou2 extends u7a97u53e3Impl {
 	 * Runs when the page fetch ends. An empty string is treated as "nothing found", and the user
 	 * is told which keywords failed.
 	 */
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	public void webFetcher$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			String 全部数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
@@ -154,14 +154,14 @@ public class sou2 extends u7a97u53e3Impl {
 				// The list and the grid get items in the same order. A click on the list reads the
 				// link from the list and the title from the grid at the same index, so the two
 				// must always be filled and cleared together.
-				this.iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片, 标题, 副标题, "".toString(), "".toString(), 地址 + "3u8");
+				this.movieList.添加项目(图片, 标题, 副标题, "".toString(), "".toString(), 地址 + "3u8");
 				this.gridView.添加项目(图片, 标题);
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
 			// Uses the current text of the input box, not the text sent with the request, so
 			// editing the box before the fetch ends changes this message.
-			String 信息 = "未搜索到".toString() + this.iA1F0ACBDAFE2239D149EE80.内容();
+			String 信息 = "未搜索到".toString() + this.searchBox.内容();
 			u5e94u7528u64cdu4f5c.弹出提示(信息 + "错误代码001");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
@@ -172,10 +172,10 @@ public class sou2 extends u7a97u53e3Impl {
 	 * Loads the next page into the same list without clearing it, so results from all pages build
 	 * up until the next search click.
 	 */
-	public void iA5F7C3A0D1C0A1FD219D149EE80$滚动到底部() {
+	public void movieList$滚动到底部() {
 		 // Increment first, then fetch: the counter always holds the page just asked for.
 		 this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-	     this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + android.net.Uri.encode(this.iA1F0ACBDAFE2239D149EE80.内容()) + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
+	     this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + android.net.Uri.encode(this.searchBox.内容()) + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
 	}
 
 	// A second back press within 2 seconds switches back to the main window
@@ -204,7 +204,7 @@ public class sou2 extends u7a97u53e3Impl {
 	/**
 	 * Tap area over the top-left image. It does the same window switch as the second back press.
 	 */
-	public void iA1FAD7B9239D149EE80$被单击() {
+	public void backLabel$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", (u7a97u53e3Impl) new zbu4e3bu7a97u53e3());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
@@ -216,8 +216,8 @@ public class sou2 extends u7a97u53e3Impl {
 	/**
 	 * Clears the search box only. The current results stay in place.
 	 */
-	public void iDDACD6BCAFE2229D149EE80$被单击() {
-		iA1F0ACBDAFE2239D149EE80.内容("");
+	public void clearIcon$被单击() {
+		searchBox.内容("");
 	}
 
 	/**
@@ -225,9 +225,9 @@ public class sou2 extends u7a97u53e3Impl {
 	 * finds them on arrival. sourceWindow is set to "sou2" so the play window can tell where it was opened
 	 * from.
 	 */
-	public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
+	public void movieList$表项被单击(int 项目索引) {
 		 u516cu7528u6a21u5757.sourceWindow = "sou2";
-       	 u516cu7528u6a21u5757.播放地址=this.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+       	 u516cu7528u6a21u5757.播放地址=this.movieList.取项目链接(项目索引);
 	     // The title comes from the grid at the same index. This relies on the list and the grid
 	     // holding the same entries in the same order.
 	     u516cu7528u6a21u5757.videoTitle =this.gridView.取项目标题(项目索引);
@@ -247,7 +247,7 @@ public class sou2 extends u7a97u53e3Impl {
 	public void sou2$切换完毕() {
 		String 窗口1 = u516cu7528u6a21u5757.sourceWindow;
 		if(窗口1.equals("播放窗口")){
-			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+			this.movieList.可视(true);
 	 	}
 	}
 
@@ -255,23 +255,23 @@ public class sou2 extends u7a97u53e3Impl {
 	/**
 	 * Search button. An empty box only shows a prompt, and no request is sent.
 	 */
-	public void iA1FAD7B9249D149EE80$被单击() {
+	public void searchLabel$被单击() {
 
-		if (this.iA1F0ACBDAFE2239D149EE80.内容().equals("")) {
+		if (this.searchBox.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入搜索内容！");
 		} else {
 			// Always requests page 1. The keywords are sent URL-encoded.
 			this.下一页 = 1;
-			this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress
+			this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress
 					+ "/api.php/app_2/searchVod?limit=16&page=1&keys="
-					+ android.net.Uri.encode(this.iA1F0ACBDAFE2239D149EE80.内容()),"utf-8");
-			this.iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
-			String 信息 = "正在搜索".toString() + this.iA1F0ACBDAFE2239D149EE80.内容();
+					+ android.net.Uri.encode(this.searchBox.内容()),"utf-8");
+			this.movieList.可视(true);
+			String 信息 = "正在搜索".toString() + this.searchBox.内容();
 			u5bf9u8bddu6846u7c7b.显示进度对话框(信息 + "请稍等...");
 		}
 		// Runs on both branches, so a click with an empty box also wipes the current results from
 		// the list and the grid.
-		this.iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+		this.movieList.清空项目();
 	     this.listBox1.取项目数();
 	     this.gridView.清空项目();
 		
@@ -281,9 +281,9 @@ public class sou2 extends u7a97u53e3Impl {
 	/**
 	 * Any edit shows the search label and its tap area again.
 	 */
-	public void iA1F0ACBDAFE2239D149EE80$内容被改变(String 新内容) {
+	public void searchBox$内容被改变(String 新内容) {
 		searchTextLabel.可视(true);
-		iA1FAD7B9249D149EE80.可视(true);
+		searchLabel.可视(true);
 	}
 
 	/**
@@ -336,9 +336,9 @@ public class sou2 extends u7a97u53e3Impl {
 
 		tabBar.可视(true);
 
-		iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(sou2);
+		webFetcher = new u591au7ebfu7a0bImpl(sou2);
 
-		Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
+		Objects.initializeProperties(webFetcher);
 
 		netThread2 = new u591au7ebfu7a0bImpl(sou2);
 
@@ -512,49 +512,49 @@ public class sou2 extends u7a97u53e3Impl {
 
 		searchButtonEdit.可视(false);
 
-		iA1F0ACBDAFE2239D149EE80 = new u7f16u8f91u6846Impl(sou2);
+		searchBox = new u7f16u8f91u6846Impl(sou2);
 
-		Objects.initializeProperties(iA1F0ACBDAFE2239D149EE80);
+		Objects.initializeProperties(searchBox);
 
-		iA1F0ACBDAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97
+		searchBox.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.119d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1F0ACBDAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97
+		searchBox.顶边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.018d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1F0ACBDAFE2239D149EE80.宽度((int) u7b97u672fu8fd0u7b97
+		searchBox.宽度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1F0ACBDAFE2239D149EE80.高度((int) u7b97u672fu8fd0u7b97
+		searchBox.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.066d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1F0ACBDAFE2239D149EE80.内容("");
+		searchBox.内容("");
 
-		iA1F0ACBDAFE2239D149EE80.字体颜色(-16777216);
+		searchBox.字体颜色(-16777216);
 
-		iA1F0ACBDAFE2239D149EE80.粗体(false);
+		searchBox.粗体(false);
 
-		iA1F0ACBDAFE2239D149EE80.斜体(false);
+		searchBox.斜体(false);
 
-		iA1F0ACBDAFE2239D149EE80.字体大小(10F);
+		searchBox.字体大小(10F);
 
-		iA1F0ACBDAFE2239D149EE80.可用(true);
+		searchBox.可用(true);
 
-		iA1F0ACBDAFE2239D149EE80.输入方式(1);
+		searchBox.输入方式(1);
 
-		iA1F0ACBDAFE2239D149EE80.对齐方式(7);
+		searchBox.对齐方式(7);
 
-		iA1F0ACBDAFE2239D149EE80.可停留焦点(true);
+		searchBox.可停留焦点(true);
 
-		iA1F0ACBDAFE2239D149EE80.提示信息("请输入搜索的内容");
+		searchBox.提示信息("请输入搜索的内容");
 
-		iA1F0ACBDAFE2239D149EE80.背景图片2(R.drawable.xinssk);
+		searchBox.背景图片2(R.drawable.xinssk);
 
-		iA1F0ACBDAFE2239D149EE80.透明度(255);
+		searchBox.透明度(255);
 
-		iA1F0ACBDAFE2239D149EE80.可视(true);
+		searchBox.可视(true);
 
 		imageView = new u56feu7247u6846Impl(sou2);
 
@@ -620,28 +620,28 @@ public class sou2 extends u7a97u53e3Impl {
 
 		gridView.可视(false);
 
-		iA5F7C3A0D1C0A1FD219D149EE80 = new u7535u5f71u5217u8868Impl(sou2);
+		movieList = new u7535u5f71u5217u8868Impl(sou2);
 
-		Objects.initializeProperties(iA5F7C3A0D1C0A1FD219D149EE80);
+		Objects.initializeProperties(movieList);
 
 		// Left 0 and width 1 × screen width: the result list spans the full width.
-		iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97
+		movieList.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97
+		movieList.顶边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.105d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97
+		movieList.宽度((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
 		// 0.105 + 0.901 = 1.006 of the usable height. For 1800 pixels, the top is 189 and the
 		// height is 1621.8, so the list reaches about 11 pixels past the bottom.
-		iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97
+		movieList.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.901d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+		movieList.可视(true);
 
 		listBox1 = new u5217u8868u6846Impl(sou2);
 
@@ -706,126 +706,126 @@ public class sou2 extends u7a97u53e3Impl {
 
 		searchTextLabel.可视(true);
 
-		iDDACD6BCAFE2229D149EE80 = new u56feu7247u6846Impl(sou2);
+		clearIcon = new u56feu7247u6846Impl(sou2);
 
-		Objects.initializeProperties(iDDACD6BCAFE2229D149EE80);
+		Objects.initializeProperties(clearIcon);
 
-		iDDACD6BCAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97
+		clearIcon.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.028d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iDDACD6BCAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97
+		clearIcon.顶边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.029d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iDDACD6BCAFE2229D149EE80.宽度((int) u7b97u672fu8fd0u7b97
+		clearIcon.宽度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.072d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iDDACD6BCAFE2229D149EE80.高度((int) u7b97u672fu8fd0u7b97
+		clearIcon.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.051d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iDDACD6BCAFE2229D149EE80.背景颜色(0);
+		clearIcon.背景颜色(0);
 
-		iDDACD6BCAFE2229D149EE80.显示方式(3);
+		clearIcon.显示方式(3);
 
-		iDDACD6BCAFE2229D149EE80.图像("icon_comic_life.png");
+		clearIcon.图像("icon_comic_life.png");
 
-		iDDACD6BCAFE2229D149EE80.可视(true);
+		clearIcon.可视(true);
 
-		iA1FAD7B9239D149EE80 = new u6807u7b7eImpl(sou2);
+		backLabel = new u6807u7b7eImpl(sou2);
 
-		Objects.initializeProperties(iA1FAD7B9239D149EE80);
+		Objects.initializeProperties(backLabel);
 
 		// Empty-title label with font colour 0 and opacity 20, acting as a tap area. On a
 		// 1080-wide screen it spans x 9 to 117, which covers the image box at 30 to 107.
-		iA1FAD7B9239D149EE80.左边((int) u7b97u672fu8fd0u7b97
+		backLabel.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1FAD7B9239D149EE80.顶边((int) u7b97u672fu8fd0u7b97
+		backLabel.顶边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.02d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1FAD7B9239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		backLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1FAD7B9239D149EE80.高度((int) u7b97u672fu8fd0u7b97
+		backLabel.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.066d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1FAD7B9239D149EE80.标题("");
+		backLabel.标题("");
 
-		iA1FAD7B9239D149EE80.背景颜色(0);
+		backLabel.背景颜色(0);
 
-		iA1FAD7B9239D149EE80.字体颜色(0);
+		backLabel.字体颜色(0);
 
-		iA1FAD7B9239D149EE80.粗体(false);
+		backLabel.粗体(false);
 
-		iA1FAD7B9239D149EE80.斜体(false);
+		backLabel.斜体(false);
 
-		iA1FAD7B9239D149EE80.对齐方式(4);
+		backLabel.对齐方式(4);
 
-		iA1FAD7B9239D149EE80.字体大小(9.0F);
+		backLabel.字体大小(9.0F);
 
-		iA1FAD7B9239D149EE80.透明度(20);
+		backLabel.透明度(20);
 
-		iA1FAD7B9239D149EE80.可视(true);
+		backLabel.可视(true);
 
-		iA1FAD7B9249D149EE80 = new u6807u7b7eImpl(sou2);
+		searchLabel = new u6807u7b7eImpl(sou2);
 
-		Objects.initializeProperties(iA1FAD7B9249D149EE80);
+		Objects.initializeProperties(searchLabel);
 
 		// Second empty tap area, laid over searchTextLabel. On 1080 width it spans x 905 to 1067,
 		// while the label spans 900 to 1062. Its click runs the search.
-		iA1FAD7B9249D149EE80.左边((int) u7b97u672fu8fd0u7b97
+		searchLabel.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.838d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1FAD7B9249D149EE80.顶边((int) u7b97u672fu8fd0u7b97
+		searchLabel.顶边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.009d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1FAD7B9249D149EE80.宽度((int) u7b97u672fu8fd0u7b97
+		searchLabel.宽度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.15d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
-		iA1FAD7B9249D149EE80.高度((int) u7b97u672fu8fd0u7b97
+		searchLabel.高度((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.066d)
 						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		iA1FAD7B9249D149EE80.标题("");
+		searchLabel.标题("");
 
-		iA1FAD7B9249D149EE80.背景颜色(0);
+		searchLabel.背景颜色(0);
 
-		iA1FAD7B9249D149EE80.字体颜色(0);
+		searchLabel.字体颜色(0);
 
-		iA1FAD7B9249D149EE80.粗体(false);
+		searchLabel.粗体(false);
 
-		iA1FAD7B9249D149EE80.斜体(false);
+		searchLabel.斜体(false);
 
-		iA1FAD7B9249D149EE80.对齐方式(4);
+		searchLabel.对齐方式(4);
 
-		iA1FAD7B9249D149EE80.字体大小(9.0F);
+		searchLabel.字体大小(9.0F);
 
-		iA1FAD7B9249D149EE80.透明度(20);
+		searchLabel.透明度(20);
 
-		iA1FAD7B9249D149EE80.可视(true);
+		searchLabel.可视(true);
 
 		// All handlers are registered before the creation calls below. sou2$创建完毕 uses components
 		// built above, so the creation calls must stay after their construction.
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE2229D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "clearIcon", "被单击");
 
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "webFetcher", "取网页源码2完毕");
 
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
+		EventDispatcher.registerEvent(this, "movieList", "表项被单击");
 
-		EventDispatcher.registerEvent(this, "iA1F0ACBDAFE2239D149EE80", "内容被改变");
+		EventDispatcher.registerEvent(this, "searchBox", "内容被改变");
 
 		EventDispatcher.registerEvent(this, "sou2", "按下某键");
 
-		EventDispatcher.registerEvent(this, "iA1FAD7B9239D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "backLabel", "被单击");
 
 		EventDispatcher.registerEvent(this, "sou2", "切换完毕");
 
-		EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "滚动到底部");
+		EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
 
-		EventDispatcher.registerEvent(this, "iA1FAD7B9249D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "searchLabel", "被单击");
 
 		EventDispatcher.registerEvent(this, "sou2", "创建完毕");
 
@@ -834,7 +834,7 @@ public class sou2 extends u7a97u53e3Impl {
 
 		tabBar.创建完毕();
 
-		iA6F0DFCFA3DC219D149EE80.创建完毕();
+		webFetcher.创建完毕();
 
 		netThread2.创建完毕();
 
@@ -852,23 +852,23 @@ public class sou2 extends u7a97u53e3Impl {
 
 		searchButtonEdit.创建完毕();
 
-		iA1F0ACBDAFE2239D149EE80.创建完毕();
+		searchBox.创建完毕();
 
 		imageView.创建完毕();
 
 		gridView.创建完毕();
 
-		iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+		movieList.创建完毕();
 
 		listBox1.创建完毕();
 
 		searchTextLabel.创建完毕();
 
-		iDDACD6BCAFE2229D149EE80.创建完毕();
+		clearIcon.创建完毕();
 
-		iA1FAD7B9239D149EE80.创建完毕();
+		backLabel.创建完毕();
 
-		iA1FAD7B9249D149EE80.创建完毕();
+		searchLabel.创建完毕();
 	}
 
 }

@@ -58,13 +58,13 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
     public static u7a97u53e3 万能播;
     @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a mascotView;
     @SimpleDataElement public oku5f39u51fau63d0u793a popupTip;
-    @SimpleDataElement public u6309u94ae iA0A4D5B5219D149EE80;
-    @SimpleDataElement public u6309u94ae iA0A4D5B5229D149EE80;
+    @SimpleDataElement public u6309u94ae playButton;
+    @SimpleDataElement public u6309u94ae backButton;
     @SimpleDataElement public u6309u94ae menuButton;
     @SimpleDataElement public u6807u7b7e urlLabel;
     @SimpleDataElement public u6807u7b7e titleLabel;
     @SimpleDataElement public u6807u7b7e statusLabel;
-    @SimpleDataElement public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
+    @SimpleDataElement public u5e95u90e8u5bfcu822a navBar;
     @SimpleDataElement public u591au7ebfu7a0b workerThread;
     @SimpleDataElement public u8fdbu5ea6u6761 progressBar;
     @SimpleDataElement public u5217u8868u6846 listView;
@@ -72,8 +72,8 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
     @SimpleDataElement public u6e05u660e_u5361u7247u9762u677f cardPanel;
     @SimpleDataElement public u65f6u949f timer;
     @SimpleDataElement public u56feu7247u6846 headerImage;
-    @SimpleDataElement public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
-    @SimpleDataElement public u6d4fu89c8u6846 iF4BFD0D0AFE2219D149EE80;
+    @SimpleDataElement public u56feu7247u5217u8868u6846 siteGrid;
+    @SimpleDataElement public u6d4fu89c8u6846 browser;
 
     /**
      * Creation handler: fills the site grid, resets the browser and builds the bottom navigation.
@@ -83,67 +83,67 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
         // 开启小强
         mascotView.开启小强();
         // === 配置站点列表 ===
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.左边(0);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.图片外边距(5);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.hb_anniu1a00012);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.置图片显示方式(2);
+        siteGrid.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        siteGrid.左边(0);
+        siteGrid.图片外边距(5);
+        siteGrid.置项目样式(R.drawable.hb_anniu1a00012);
+        siteGrid.置图片显示方式(2);
         // Items get indexes 0 to 8 in this order. The click handler branches on those indexes, so
         // adding, removing or reordering an item here means changing its branch there too.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("tx.png","腾讯视频");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("aqy.png","爱奇艺");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("yk.png","优酷视频");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("1905.png","电影网");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("fxsp.png","风行网");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("migu.png","咪咕视频");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("maoy.png","猫眼解说");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("zbb.png","电视直播");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("sh.png","搜狐视频");
+        siteGrid.添加项目("tx.png","腾讯视频");
+        siteGrid.添加项目("aqy.png","爱奇艺");
+        siteGrid.添加项目("yk.png","优酷视频");
+        siteGrid.添加项目("1905.png","电影网");
+        siteGrid.添加项目("fxsp.png","风行网");
+        siteGrid.添加项目("migu.png","咪咕视频");
+        siteGrid.添加项目("maoy.png","猫眼解说");
+        siteGrid.添加项目("zbb.png","电视直播");
+        siteGrid.添加项目("sh.png","搜狐视频");
 
         // === 初始化WebView ===
-        iF4BFD0D0AFE2219D149EE80.释放内存();
+        browser.释放内存();
         // Memory is released, cookies cleared, then memory released again. The switch-back handler
         // repeats exactly this sequence, so keep the two in step.
-        iF4BFD0D0AFE2219D149EE80.清空cookie();
-        iF4BFD0D0AFE2219D149EE80.释放内存();
-        iF4BFD0D0AFE2219D149EE80.启用缩放(false);
-        iF4BFD0D0AFE2219D149EE80.允许弹出对话框(false);
-        iF4BFD0D0AFE2219D149EE80.启用缩放按钮(false);
+        browser.清空cookie();
+        browser.释放内存();
+        browser.启用缩放(false);
+        browser.允许弹出对话框(false);
+        browser.启用缩放按钮(false);
 
         // === 配置底部导航栏 ===
-        iA5C7A2AFA5ACAAAD219D149EE80.背景颜色(0xFFFFFFFF);
-        iA5C7A2AFA5ACAAAD219D149EE80.置文字颜色("#C0C0C0");
-        iA5C7A2AFA5ACAAAD219D149EE80.置文字激活颜色("#000000");
-        iA5C7A2AFA5ACAAAD219D149EE80.置字体大小(10);
+        navBar.背景颜色(0xFFFFFFFF);
+        navBar.置文字颜色("#C0C0C0");
+        navBar.置文字激活颜色("#000000");
+        navBar.置字体大小(10);
         // Navigation items are indexed 0 to 3 in this order: 首页, 分类, 资源, 我的. The selection handler
         // maps 0, 1 and 3 to other windows and treats 2 as this one.
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("首页",
+        navBar.添加项目("首页",
             "nav/0AA0Navigation.png",
             "nav/0BB0_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("分类",
+        navBar.添加项目("分类",
             "nav/0AA1_Navigation.png",
             "nav/0BB1_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("资源",
+        navBar.添加项目("资源",
             "nav/0AA3_Navigation.png",
             "nav/0BB3_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("我的",
+        navBar.添加项目("我的",
             "nav/0AA4_Navigation.png",
             "nav/0BB4_Navigation.png");
         // Index 2 (资源) is the item for this window, so it is highlighted from the start.
-        iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
+        navBar.置现行选中项(2);
 
         // === 默认隐藏WebView，显示网站列表 ===
-        iF4BFD0D0AFE2219D149EE80.可视(false);
+        browser.可视(false);
     }
 
     /**
      * Bottom navigation handler. Indexes other than 0 to 3 do nothing beyond resetting the
      * highlight.
      */
-    public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {
+    public void navBar$项目被选择(int 项目索引) {
         //根据项目索引来进行不同的处理。
         // 选中项保持为当前窗口
-        iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
+        navBar.置现行选中项(2);
         // 切换窗口（读取窗口如果没有则新建）
         if (项目索引 == 0) {
             // Windows are cached by name and created only on first use. Later selections reuse the
@@ -174,21 +174,21 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      * creation handler, then picks which view to show.
      */
     public void 万能播$切换完毕() {
-        iF4BFD0D0AFE2219D149EE80.释放内存();
-        iF4BFD0D0AFE2219D149EE80.清空cookie();
-        iF4BFD0D0AFE2219D149EE80.释放内存();
-        iF4BFD0D0AFE2219D149EE80.启用缩放(false);
-        iF4BFD0D0AFE2219D149EE80.允许弹出对话框(false);
-        iF4BFD0D0AFE2219D149EE80.启用缩放按钮(false);
+        browser.释放内存();
+        browser.清空cookie();
+        browser.释放内存();
+        browser.启用缩放(false);
+        browser.允许弹出对话框(false);
+        browser.启用缩放按钮(false);
         // 从播放窗口返回时继续显示浏览框
         if(u516cu7528u6a21u5757.sourceWindow.equals("窗口_播放")){
-            iF4BFD0D0AFE2219D149EE80.可视(true);
-            iF4BFD0D0AFE2219D149EE80.获取焦点();
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.可视(true);
+            browser.获取焦点();
+            playButton.可视(true);
         } else {
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-            iF4BFD0D0AFE2219D149EE80.可视(false);
+            siteGrid.可视(true);
+            siteGrid.获取焦点();
+            browser.可视(false);
         }
     }
 
@@ -203,17 +203,17 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
         if(iD == 4) {
             是否屏蔽 = true;
             // 判断WebView能否后退
-            boolean 可否后退 = iF4BFD0D0AFE2219D149EE80.可否后退();
+            boolean 可否后退 = browser.可否后退();
             // When the browser has history it goes back one page. Otherwise the grid returns and
             // the play button hides. The second test is just the negation of the first.
             if(可否后退) {
-                iF4BFD0D0AFE2219D149EE80.后退();
+                browser.后退();
             } else if(!可否后退) {
                 // 不能后退则显示网站列表
-                iF4BFD0D0AFE2219D149EE80.可视(false);
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-                iA0A4D5B5219D149EE80.可视(false);
+                browser.可视(false);
+                siteGrid.可视(true);
+                siteGrid.获取焦点();
+                playButton.可视(false);
             }
        }
         屏蔽.set(是否屏蔽);
@@ -223,54 +223,54 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      * Site grid click handler. The site name is stored in the shared module before navigating, so
      * later windows can read it.
      */
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
-        iF4BFD0D0AFE2219D149EE80.释放内存(); // 释放WebView内存
-        u516cu7528u6a21u5757.siteName = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);//网站名字
+    public void siteGrid$表项被单击(int 项目索引) {
+        browser.释放内存(); // 释放WebView内存
+        u516cu7528u6a21u5757.siteName = siteGrid.取项目标题(项目索引);//网站名字
         // 根据点击的项目跳转
         if(项目索引 == 0){
             // Each entry's hex text and key belong together, and the branch index must match the
             // grid order set in the creation handler.
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("21DAE6AAF85745B474BF1F6CC5C0CDC0C485B715A33772828EE11D1777C29D0CD63A0F","tYrZqHkOt421377036"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("21DAE6AAF85745B474BF1F6CC5C0CDC0C485B715A33772828EE11D1777C29D0CD63A0F","tYrZqHkOt421377036"));
+            playButton.可视(true);
         } else if(项目索引 == 1){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("8C465EF8FA88E3DF14586FB0F3CEFFD7CD7895AF11AAD2","oPjOaPpOi768418406"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("8C465EF8FA88E3DF14586FB0F3CEFFD7CD7895AF11AAD2","oPjOaPpOi768418406"));
+            playButton.可视(true);
         } else if(项目索引 == 2){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("448EE325A9867C6504DAFB8A6E1817F058A9B887A1","pCoMdUvEe583022918"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("448EE325A9867C6504DAFB8A6E1817F058A9B887A1","pCoMdUvEe583022918"));
+            playButton.可视(true);
         } else if(项目索引 == 3){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9CB732546CFDEBD588526C6E3F004AD6072230","cCcYwWmKw083691265"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9CB732546CFDEBD588526C6E3F004AD6072230","cCcYwWmKw083691265"));
+            playButton.可视(true);
         } else if(项目索引 == 4){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9ADE9B369ADE5FFA650757E711910B5E","pQmReUxXs964126283"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("9ADE9B369ADE5FFA650757E711910B5E","pQmReUxXs964126283"));
+            playButton.可视(true);
         } else if(项目索引 == 5){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("BFF36753A999CAC03D61D4ED91F71D25D6F19F4F2C046F","nNoIeVbFd053799001"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("BFF36753A999CAC03D61D4ED91F71D25D6F19F4F2C046F","nNoIeVbFd053799001"));
+            playButton.可视(true);
         } else if(项目索引 == 6){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("23416D857FA27641898909913495786252204B3E89A7869A170C4363877BFB05103EA6C0256EEADE1BC7999A4593354E6B1F1C","tWpTdSiPt831363997"));
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("23416D857FA27641898909913495786252204B3E89A7869A170C4363877BFB05103EA6C0256EEADE1BC7999A4593354E6B1F1C","tWpTdSiPt831363997"));
             // Items 6 and 7 hide the play button. Every other site shows it.
-            iA0A4D5B5219D149EE80.可视(false);
+            playButton.可视(false);
         } else if(项目索引 == 7){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("69EF67B1EE79A84A91BCCC9A674CF561B201632B56ED333BBE4D","wWsGhIxMx172510931"));
-            iA0A4D5B5219D149EE80.可视(false);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("69EF67B1EE79A84A91BCCC9A674CF561B201632B56ED333BBE4D","wWsGhIxMx172510931"));
+            playButton.可视(false);
         } else if(项目索引 == 8){
-            iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("A7DB5111754ADF501E2EB24AA62B3EB3FD3B6AAC79733080977B","dQlLgEqKj706054986"));
-            iA0A4D5B5219D149EE80.可视(true);
+            browser.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("A7DB5111754ADF501E2EB24AA62B3EB3FD3B6AAC79733080977B","dQlLgEqKj706054986"));
+            playButton.可视(true);
         }
         // The title text is cleared and the browser and top-left button are shown on every click.
         // An index outside 0 to 8 still does this, but without navigating anywhere.
         titleLabel.标题("");
-        iF4BFD0D0AFE2219D149EE80.可视(true);
-        iF4BFD0D0AFE2219D149EE80.获取焦点();
-        iA0A4D5B5229D149EE80.可视(true);
+        browser.可视(true);
+        browser.获取焦点();
+        backButton.可视(true);
     }
 
     /**
      * The URL label is hidden, yet it holds the last loaded address. The play button reads it back
      * as the URL to play.
      */
-    public void iF4BFD0D0AFE2219D149EE80$载入完毕(String 当前网址) {
+    public void browser$载入完毕(String 当前网址) {
         urlLabel.标题(当前网址);
     }
 
@@ -278,7 +278,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      * Play button handler. It hands the current page address to the play window through the shared
      * module.
      */
-    public void iA0A4D5B5219D149EE80$被单击() {
+    public void playButton$被单击() {
         // 播放当前浏览的网页地址（通过万能播）
         u516cu7528u6a21u5757.sourceWindow = "万能播";
         // The label starts as "" and is set only when a page finishes loading. A click before any
@@ -294,27 +294,27 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      * Top-left button handler. The go-back step and the return-to-grid step are independent, so a
      * single press can do both.
      */
-    public void iA0A4D5B5229D149EE80$被单击() {
+    public void backButton$被单击() {
         // 先尝试WebView后退（WebView内部返回）
-        if(iF4BFD0D0AFE2219D149EE80.可否后退()) {
-            iF4BFD0D0AFE2219D149EE80.后退();
+        if(browser.可否后退()) {
+            browser.后退();
         }
         // 距上次记录的时间超过5600时才回到网站列表
         if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 5600){
             // 记录本次时间
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             // 回到网站列表
-            iF4BFD0D0AFE2219D149EE80.可视(false);
-            iA0A4D5B5219D149EE80.可视(false);
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
+            browser.可视(false);
+            playButton.可视(false);
+            siteGrid.可视(true);
+            siteGrid.获取焦点();
         }
     }
 
     /**
      * Page progress goes straight to the bar. Its maximum is set to 100 in $define.
      */
-    public void iF4BFD0D0AFE2219D149EE80$进度改变(int 当前进度) {
+    public void browser$进度改变(int 当前进度) {
         progressBar.位置(当前进度);
     }
 
@@ -360,26 +360,26 @@ $define();
         headerImage.可视(false);
         
         // 新建组件 图片列表框
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(this);
-        Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        siteGrid = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(this);
+        Objects.initializeProperties(siteGrid);
+        siteGrid.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The grid and the browser share a top of 0.081 × usable height, so they occupy the same
         // area and one is hidden whenever the other shows. With a usable height of 2000, the top
         // is 162 and the grid height is 0.844 × 2000 = 1688.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0x00000000);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(7.000000f);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
+        siteGrid.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        siteGrid.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        siteGrid.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        siteGrid.背景颜色(0x00000000);
+        siteGrid.字体大小(7.000000f);
+        siteGrid.字体颜色(0xFF000000);
         // Three columns over the full width, so the nine sites form three rows.
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(3);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(1);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(1);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(35);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(35);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+        siteGrid.列数(3);
+        siteGrid.行间距(1);
+        siteGrid.列间距(1);
+        siteGrid.图片宽度(35);
+        siteGrid.图片高度(35);
+        siteGrid.背景图片("");
+        siteGrid.可视(true);
         
         // 新建组件 面板
         panel = (u9762u677f)new u9762u677fImpl(this);
@@ -444,15 +444,15 @@ $define();
         Objects.initializeProperties(popupTip);
         
         // 新建组件 底部导航
-        iA5C7A2AFA5ACAAAD219D149EE80 = (u5e95u90e8u5bfcu822a)new u5e95u90e8u5bfcu822aImpl(this);
-        Objects.initializeProperties(iA5C7A2AFA5ACAAAD219D149EE80);
-        iA5C7A2AFA5ACAAAD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        navBar = (u5e95u90e8u5bfcu822a)new u5e95u90e8u5bfcu822aImpl(this);
+        Objects.initializeProperties(navBar);
+        navBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The navigation sits at 0.927 of the usable height. With 2000, that is a top of 1854 and
         // a height of 0.070 × 2000 = 140.
-        iA5C7A2AFA5ACAAAD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.可视(true);
+        navBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        navBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        navBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        navBar.可视(true);
         
         // 新建组件 时钟
         timer = (u65f6u949fImpl)new u65f6u949fImpl(this);
@@ -489,24 +489,24 @@ $define();
         titleLabel.可视(true);
         
         // 新建组件 按钮
-        iA0A4D5B5229D149EE80 = (u6309u94aeImpl)new u6309u94aeImpl(this);
-        Objects.initializeProperties(iA0A4D5B5229D149EE80);
-        iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.标题("");
-        iA0A4D5B5229D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5229D149EE80.粗体(false);
-        iA0A4D5B5229D149EE80.斜体(false);
-        iA0A4D5B5229D149EE80.对齐方式(7);
-        iA0A4D5B5229D149EE80.字体大小(9.000000f);
-        iA0A4D5B5229D149EE80.图片("icon_comic_life.png");
-        iA0A4D5B5229D149EE80.按下图片("");
-        iA0A4D5B5229D149EE80.弹起图片("");
-        iA0A4D5B5229D149EE80.可用(true);
-        iA0A4D5B5229D149EE80.透明度(255);
-        iA0A4D5B5229D149EE80.可视(false);
+        backButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
+        Objects.initializeProperties(backButton);
+        backButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        backButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        backButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        backButton.标题("");
+        backButton.字体颜色(0xFF000000);
+        backButton.粗体(false);
+        backButton.斜体(false);
+        backButton.对齐方式(7);
+        backButton.字体大小(9.000000f);
+        backButton.图片("icon_comic_life.png");
+        backButton.按下图片("");
+        backButton.弹起图片("");
+        backButton.可用(true);
+        backButton.透明度(255);
+        backButton.可视(false);
         
         // 新建组件 按钮
         menuButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
@@ -529,35 +529,35 @@ $define();
         menuButton.可视(false);
         
         // 新建组件 浏览框
-        iF4BFD0D0AFE2219D149EE80 = (u6d4fu89c8u6846Impl)new u6d4fu89c8u6846Impl(this);
-        Objects.initializeProperties(iF4BFD0D0AFE2219D149EE80);
-        iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iF4BFD0D0AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iF4BFD0D0AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iF4BFD0D0AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        browser = (u6d4fu89c8u6846Impl)new u6d4fu89c8u6846Impl(this);
+        Objects.initializeProperties(browser);
+        browser.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        browser.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        browser.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        browser.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The browser starts out visible here. The creation handler hides it, so its visibility is
         // decided after creation, not here.
-        iF4BFD0D0AFE2219D149EE80.可视(true);
+        browser.可视(true);
         
         // 新建组件 按钮
-        iA0A4D5B5219D149EE80 = (u6309u94aeImpl)new u6309u94aeImpl(this);
-        Objects.initializeProperties(iA0A4D5B5219D149EE80);
-        iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA0A4D5B5219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5219D149EE80.标题("");
-        iA0A4D5B5219D149EE80.字体颜色(0xFF000000);
-        iA0A4D5B5219D149EE80.粗体(false);
-        iA0A4D5B5219D149EE80.斜体(false);
-        iA0A4D5B5219D149EE80.对齐方式(7);
-        iA0A4D5B5219D149EE80.字体大小(9.000000f);
-        iA0A4D5B5219D149EE80.图片("play.png");
-        iA0A4D5B5219D149EE80.按下图片("");
-        iA0A4D5B5219D149EE80.弹起图片("");
-        iA0A4D5B5219D149EE80.可用(true);
-        iA0A4D5B5219D149EE80.透明度(255);
-        iA0A4D5B5219D149EE80.可视(false);
+        playButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
+        Objects.initializeProperties(playButton);
+        playButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        playButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        playButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        playButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        playButton.标题("");
+        playButton.字体颜色(0xFF000000);
+        playButton.粗体(false);
+        playButton.斜体(false);
+        playButton.对齐方式(7);
+        playButton.字体大小(9.000000f);
+        playButton.图片("play.png");
+        playButton.按下图片("");
+        playButton.弹起图片("");
+        playButton.可用(true);
+        playButton.透明度(255);
+        playButton.可视(false);
         
         // 新建组件 标签
         urlLabel = (u6807u7b7eImpl)new u6807u7b7eImpl(this);
@@ -577,21 +577,21 @@ $define();
         urlLabel.可视(false);
         
         // 注册事件：进度改变
-        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "进度改变");
+        EventDispatcher.registerEvent(this, "browser", "进度改变");
         // 注册事件：项目被选择
-        EventDispatcher.registerEvent(this, "iA5C7A2AFA5ACAAAD219D149EE80", "项目被选择");
+        EventDispatcher.registerEvent(this, "navBar", "项目被选择");
         // 注册事件：被单击
-        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "playButton", "被单击");
         // 注册事件：被单击
-        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "backButton", "被单击");
         // 注册事件：载入完毕
-        EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "载入完毕");
+        EventDispatcher.registerEvent(this, "browser", "载入完毕");
         // 注册事件：创建完毕
         EventDispatcher.registerEvent(this, "万能播", "创建完毕");
         // 注册事件：切换完毕
         EventDispatcher.registerEvent(this, "万能播", "切换完毕");
         // 注册事件：表项被单击
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "siteGrid", "表项被单击");
         // 注册事件：按下某键
         EventDispatcher.registerEvent(this, "万能播", "按下某键");
         
@@ -600,7 +600,7 @@ $define();
         // 组件 图片框 创建完毕
         headerImage.创建完毕();
         // 组件 图片列表框 创建完毕
-        iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
+        siteGrid.创建完毕();
         // 组件 面板 创建完毕
         panel.创建完毕();
         // 组件 清明_卡片面板 创建完毕
@@ -616,7 +616,7 @@ $define();
         // 组件 弹出提示 创建完毕
         popupTip.创建完毕();
         // 组件 底部导航 创建完毕
-        iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
+        navBar.创建完毕();
         // 组件 时钟 创建完毕
         timer.创建完毕();
         // 组件 进度条 创建完毕
@@ -624,13 +624,13 @@ $define();
         // 组件 标签 创建完毕
         titleLabel.创建完毕();
         // 组件 按钮 创建完毕
-        iA0A4D5B5229D149EE80.创建完毕();
+        backButton.创建完毕();
         // 组件 按钮 创建完毕
         menuButton.创建完毕();
         // 组件 浏览框 创建完毕
-        iF4BFD0D0AFE2219D149EE80.创建完毕();
+        browser.创建完毕();
         // 组件 按钮 创建完毕
-        iA0A4D5B5219D149EE80.创建完毕();
+        playButton.创建完毕();
         // 组件 标签 创建完毕
         urlLabel.创建完毕();
     }

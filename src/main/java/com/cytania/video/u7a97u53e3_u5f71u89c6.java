@@ -76,106 +76,97 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public ok2u53f7u5de5u5177u7c7b toolHelper;
     @SimpleDataElement
-    public okTabu7279u6548 i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+    public okTabu7279u6548 tabBar;
     @SimpleDataElement
     public oku5f39u51fau63d0u793a popupHint;
     @SimpleDataElement
     public oku5de5u5177u7c7b toolHelper2;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80;
+    public oku65b0Tabu7279u6548 movieAreaTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80;
+    public oku65b0Tabu7279u6548 movieTypeTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80;
+    public oku65b0Tabu7279u6548 movieYearTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80;
+    public oku65b0Tabu7279u6548 tvAreaTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80;
+    public oku65b0Tabu7279u6548 tvTypeTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80;
+    public oku65b0Tabu7279u6548 tvYearTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80;
+    public oku65b0Tabu7279u6548 animeAreaTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80;
+    public oku65b0Tabu7279u6548 animeTypeTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80;
+    public oku65b0Tabu7279u6548 animeYearTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80;
+    public oku65b0Tabu7279u6548 varietyAreaTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80;
+    public oku65b0Tabu7279u6548 varietyTypeTab;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80;
+    public oku65b0Tabu7279u6548 varietyStarTab;
     @SimpleDataElement
-    public u6309u94ae iA0A4D5B5219D149EE80;
+    public u6309u94ae homeButton;
     @SimpleDataElement
-    public u6309u94ae iA0A4D5B5229D149EE80;
+    public u6309u94ae searchButton;
     @SimpleDataElement
-    public u6807u7b7e label1;
+    public u6807u7b7e captionLabel;
     @SimpleDataElement
-    public u6807u7b7e label;
+    public u6807u7b7e titleLabel;
     @SimpleDataElement
-    public u6807u7b7e iA1FAD7B94FD9A8C1B19D149EE80;
+    public u6807u7b7e filterLabel;
     @SimpleDataElement
-    public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
+    public u5e95u90e8u5bfcu822a navBar;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7C3A09D149EE80;
+    public u591au7ebfu7a0b movieFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
+    public u591au7ebfu7a0b tvFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FA6BFD2EE9D149EE80;
+    public u591au7ebfu7a0b animeFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FC7CBC2C59D149EE80;
+    public u591au7ebfu7a0b varietyFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80;
+    public u591au7ebfu7a0b movieFilterFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80;
+    public u591au7ebfu7a0b tvFilterFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80;
+    public u591au7ebfu7a0b animeFilterFetcher;
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80;
+    public u591au7ebfu7a0b varietyFilterFetcher;
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 iABBCA6BFC2A3D3F6AFE2219D149EE80;
+    public u6ed1u52a8u9875u9762u6846 pageSlider;
     @SimpleDataElement
     public u9762u677f panel;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80;
+    public u7535u5f71u5217u8868 tvList;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80;
+    public u7535u5f71u5217u8868 movieList;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80;
+    public u7535u5f71u5217u8868 varietyList;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80;
+    public u7535u5f71u5217u8868 animeList;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picList1;
+    public u56feu7247u5217u8868u6846 movieThumbBox;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picList2;
+    public u56feu7247u5217u8868u6846 tvThumbBox;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picList3;
+    public u56feu7247u5217u8868u6846 animeThumbBox;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picList4;
+    public u56feu7247u5217u8868u6846 varietyThumbBox;
     @SimpleDataElement
     public u56feu7247u6846 imageSx;
     @SimpleDataElement
     public u56feu7247u6846 imageMusic;
 
+	@SimpleDataElement public u6807u7b7e label5;
+
+	@SimpleDataElement public u6e05u660e_u5361u7247u9762u677f cardPanel;
+
 /**
  * Holds the state for four channels, one field group per suffix: 电视剧, 电影, 综艺 and 动漫. Each group
  * has the same filter strings, page number, data arrays, text field and page flag.
  */
-	@SimpleDataElement public okTabu7279u6548 tabBar;
-
-	@SimpleDataElement public oku65b0Tabu7279u6548 movieGenreTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 movieYearTab;
-	@SimpleDataElement public u6807u7b7e label5;
-	@SimpleDataElement public u6309u94ae button1;
-	@SimpleDataElement public u6309u94ae button2;
-
-	@SimpleDataElement public u6e05u660e_u5361u7247u9762u677f cardPanel;
-
-	@SimpleDataElement public u56feu7247u6846 imageBox1;
-	@SimpleDataElement public u56feu7247u6846 imageBox2;
-
 	/**
 	 * Starts as "电视剧", the same text as the suffix on the first group of channel fields below.
 	 */
@@ -215,39 +206,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement public String 网页_电视剧 = "";
 
-	@SimpleDataElement public u56feu7247u5217u8868u6846 movieListBox;
-	@SimpleDataElement public u7535u5f71u5217u8868 movieList;
-
-	@SimpleDataElement public u56feu7247u5217u8868u6846 tvListBox;
-	@SimpleDataElement public u7535u5f71u5217u8868 tvList;
-
-	@SimpleDataElement public u56feu7247u5217u8868u6846 animeListBox;
-	@SimpleDataElement public u7535u5f71u5217u8868 animeList;
-
-	@SimpleDataElement public u56feu7247u5217u8868u6846 varietyListBox;
-	@SimpleDataElement public u7535u5f71u5217u8868 varietyList;
-
-	@SimpleDataElement public u6ed1u52a8u9875u9762u6846 swipePageFrame;
-	@SimpleDataElement public oku65b0Tabu7279u6548 tvRegionTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 tvGenreTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 tvYearTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeRegionTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeGenreTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeYearTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 varietyRegionTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 varietyGenreTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 varietyStarTab;
-	@SimpleDataElement public u6807u7b7e filterLabel;
-	@SimpleDataElement public u5e95u90e8u5bfcu822a bottomNav;
-	@SimpleDataElement public u591au7ebfu7a0b movieFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b tvFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b animeFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b varietyFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b movieFilterFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b tvFilterFetcher;
-	@SimpleDataElement public oku65b0Tabu7279u6548 movieRegionTab;
-	@SimpleDataElement public u591au7ebfu7a0b animeFilterFetcher;
-	@SimpleDataElement public u591au7ebfu7a0b varietyFilterFetcher;
 	/**
 	 * height, width and 启动时间 have no initializer, so they hold 0 until assigned.
 	 */
@@ -308,109 +266,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	@SimpleDataElement public boolean 页码_电影;
 	@SimpleDataElement public boolean 页码_电视剧;
 	@SimpleDataElement public boolean 页码_综艺;
-	// 子组件
-	@SimpleDataElement public u6ed1u52a8u9875u9762u6846 pageSlider;
-	@SimpleDataElement public u7535u5f71u5217u8868 movieList1;
-	@SimpleDataElement public u7535u5f71u5217u8868 movieList2;
-	@SimpleDataElement public u7535u5f71u5217u8868 movieList3;
-	@SimpleDataElement public u7535u5f71u5217u8868 movieList4;
-	@SimpleDataElement public u5e95u90e8u5bfcu822a navBar;
-	@SimpleDataElement public oku65b0Tabu7279u6548 movieTab1;
-	@SimpleDataElement public oku65b0Tabu7279u6548 movieTab2;
-	@SimpleDataElement public oku65b0Tabu7279u6548 seriesRegionTab;
-	@SimpleDataElement public oku65b0Tabu7279u6548 seriesTab1;
-	@SimpleDataElement public oku65b0Tabu7279u6548 seriesTab2;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeTab1;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeTab2;
-	@SimpleDataElement public oku65b0Tabu7279u6548 animeTab3;
-	@SimpleDataElement public oku65b0Tabu7279u6548 varietyTab1;
-	@SimpleDataElement public oku65b0Tabu7279u6548 varietyTab2;
-
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 tvTab3;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 tvTab1;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 tvTab2;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 varietyTab3;
-	@SimpleDataElement
-	public u6807u7b7e captionLabel;
-	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 pager;
-	@SimpleDataElement
-	public u56feu7247u6846 imageView;
-
-	@SimpleDataElement() public u591au7ebfu7a0b pageSourceThread2; 
-	@SimpleDataElement() public u591au7ebfu7a0b pageSourceThread4; 
-	@SimpleDataElement() public u591au7ebfu7a0b pageSourceThread6; 
-	@SimpleDataElement() public u56feu7247u5217u8868u6846 movieThumbBox; 
-	@SimpleDataElement() public u56feu7247u5217u8868u6846 tvThumbBox; 
-	@SimpleDataElement() public u56feu7247u5217u8868u6846 animeThumbBox; 
-	@SimpleDataElement() public u56feu7247u5217u8868u6846 varietyThumbBox; 
-
-    @SimpleDataElement
-    public u6807u7b7e titleLabel;
-    @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 slidePage;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picListTab1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab1Item0;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab1Item1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab1Item2;
-    @SimpleDataElement
-    public u7535u5f71u5217u8868 movieListTab1;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picListTab0;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab0Item0;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab0Item1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab0Item2;
-    @SimpleDataElement
-    public u7535u5f71u5217u8868 movieListTab0;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picListTab3;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab3Item0;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab3Item1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab3Item2;
-    @SimpleDataElement
-    public u7535u5f71u5217u8868 movieListTab3;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 picListTab2;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab2Item0;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab2Item1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tab2Item2;
-    @SimpleDataElement
-    public u7535u5f71u5217u8868 movieListTab2;
-
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 movieTypeTab;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 tvTypeTab;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 varietyTypeTab;
-    @SimpleDataElement
-    public u591au7ebfu7a0b moviePageThread;
-    @SimpleDataElement
-    public u591au7ebfu7a0b extraCategoryPageThread;
-    @SimpleDataElement
-    public u591au7ebfu7a0b varietyPageThread;
-
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 animeAreaTab;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 animeTypeTab;
 
     // Builds all components; positions and sizes are fractions of the usable screen area.
     public void $define() {
@@ -454,21 +309,18 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u6ed1u52a8u9875u9762u6846Impl impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            iABBCA6BFC2A3D3F6AFE2219D149EE80 = impl;
-            pageSlider = iABBCA6BFC2A3D3F6AFE2219D149EE80;
-            pager = iABBCA6BFC2A3D3F6AFE2219D149EE80;
-            slidePage = iABBCA6BFC2A3D3F6AFE2219D149EE80;
+            pageSlider = impl;
             {
-                iABBCA6BFC2A3D3F6AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                pageSlider.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 // The top equals the 0.105 height of panel and cardPanel, so this frame begins
                 // exactly where those end. The same 0.105 recurs in the four list components.
                 // Changing one of these factors without the others opens a gap or an overlap.
-                iABBCA6BFC2A3D3F6AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iABBCA6BFC2A3D3F6AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                pageSlider.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                pageSlider.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 // For example, 0.831 × 2120 = 1761.72 before 取整. The bottom edge then lands near
                 // 222.6 + 1761.72 = 1984.3.
-                iABBCA6BFC2A3D3F6AFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iABBCA6BFC2A3D3F6AFE2219D149EE80.可视(true);
+                pageSlider.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                pageSlider.可视(true);
 
             }
         }
@@ -488,26 +340,25 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            label1 = impl;
-            captionLabel = label1;
+            captionLabel = impl;
             {
-                // label1 runs from 0.013 to 0.988 of the width and leaves 0.012 on the right. At
+                // captionLabel runs from 0.013 to 0.988 of the width and leaves 0.012 on the right. At
                 // 1080 that is a left of 14.04 and a width of 1053 before 取整.
-                label1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                label1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                label1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                label1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                label1.标题("");
-                label1.背景颜色(0xffffffff);
-                label1.字体颜色(0xff000000);
-                label1.粗体(false);
-                label1.斜体(false);
-                label1.对齐方式(0x00000004);
-                label1.字体大小(9.0f);
+                captionLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                captionLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                captionLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                captionLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                captionLabel.标题("");
+                captionLabel.背景颜色(0xffffffff);
+                captionLabel.字体颜色(0xff000000);
+                captionLabel.粗体(false);
+                captionLabel.斜体(false);
+                captionLabel.对齐方式(0x00000004);
+                captionLabel.字体大小(9.0f);
                 // Both white labels use 透明度 12 and an empty 标题, while the filter label and both
                 // buttons use 255.
-                label1.透明度(12);
-                label1.可视(true);
+                captionLabel.透明度(12);
+                captionLabel.可视(true);
 
             }
         }
@@ -516,279 +367,230 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             // others. Each of the eight has only its 取网页源码2完毕 event registered below.
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80 = impl;
-            tvFetcher = iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
-            pageSourceThread2 = iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80;
+            tvFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FA5F7C3A09D149EE80 = impl;
-            movieFetcher = iA6F0DFCFA3DC4FA5F7C3A09D149EE80;
+            movieFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FC7CBC2C59D149EE80 = impl;
-            varietyFetcher = iA6F0DFCFA3DC4FC7CBC2C59D149EE80;
-            pageSourceThread4 = iA6F0DFCFA3DC4FC7CBC2C59D149EE80;
+            varietyFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FA6BFD2EE9D149EE80 = impl;
-            animeFetcher = iA6F0DFCFA3DC4FA6BFD2EE9D149EE80;
+            animeFetcher = impl;
 
         }
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            label = impl;
-            titleLabel = label;
+            titleLabel = impl;
             {
                 // A left of 1.188 × width lies past the right edge (1283.04 at a width of 1080).
                 // This label therefore starts outside the visible width even though 可视 is true.
-                label.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                label.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                label.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                label.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                label.标题("");
-                label.背景颜色(0xffffffff);
-                label.字体颜色(0xff000000);
-                label.粗体(false);
-                label.斜体(false);
-                label.对齐方式(0x00000004);
-                label.字体大小(9.0f);
-                label.透明度(12);
-                label.可视(true);
+                titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                titleLabel.标题("");
+                titleLabel.背景颜色(0xffffffff);
+                titleLabel.字体颜色(0xff000000);
+                titleLabel.粗体(false);
+                titleLabel.斜体(false);
+                titleLabel.对齐方式(0x00000004);
+                titleLabel.字体大小(9.0f);
+                titleLabel.透明度(12);
+                titleLabel.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80 = impl;
-            seriesTab1 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80;
-            tvTab1 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80;
-            tab0Item0 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80;
-            tvTypeTab = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80;
+            tvTypeTab = impl;
             {
                 // All twelve oku65b0Tabu7279u6548 components share width 0.963 and height 0.053.
                 // Their left values run from 1.019 to 1.169 × width, so each one starts to the
                 // right of the screen's right edge.
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.可视(true);
+                tvTypeTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvTypeTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvTypeTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvTypeTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvTypeTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80 = impl;
-            tvYearTab = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80;
-            seriesTab2 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80;
-            tvTab2 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80;
-            tab0Item1 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80;
+            tvYearTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.可视(true);
+                tvYearTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvYearTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvYearTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvYearTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvYearTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80 = impl;
-            tvRegionTab = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80;
-            seriesRegionTab = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80;
-            tvTab3 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80;
-            tab0Item2 = i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80;
+            tvAreaTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.可视(true);
+                tvAreaTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvAreaTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvAreaTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvAreaTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvAreaTab.可视(true);
 
             }
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80 = impl;
-            pageSourceThread6 = iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80;
+            tvFilterFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80 = impl;
-            moviePageThread = iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80;
+            movieFilterFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80 = impl;
-            varietyPageThread = iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80;
+            varietyFilterFetcher = impl;
 
         }
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80 = impl;
-            extraCategoryPageThread = iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80;
+            animeFilterFetcher = impl;
 
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80 = impl;
-            movieTab1 = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80;
-            tab1Item0 = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80;
-            movieTypeTab = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80;
+            movieTypeTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.可视(true);
+                movieTypeTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieTypeTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieTypeTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieTypeTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieTypeTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80 = impl;
-            movieYearTab = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80;
-            movieTab2 = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80;
-            tab1Item1 = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80;
+            movieYearTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.可视(true);
+                movieYearTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieYearTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieYearTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieYearTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieYearTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80 = impl;
-            movieRegionTab = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80;
-            tab1Item2 = i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80;
+            movieAreaTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.可视(true);
+                movieAreaTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieAreaTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieAreaTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieAreaTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieAreaTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80 = impl;
-            varietyTab1 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80;
-            tab2Item0 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80;
-            varietyTypeTab = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80;
+            varietyTypeTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.可视(true);
+                varietyTypeTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyTypeTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyTypeTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyTypeTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyTypeTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80 = impl;
-            varietyStarTab = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80;
-            varietyTab2 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80;
-            tab2Item1 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80;
+            varietyStarTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.可视(true);
+                varietyStarTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyStarTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyStarTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyStarTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyStarTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80 = impl;
-            varietyRegionTab = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80;
-            varietyTab3 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80;
-            tab2Item2 = i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80;
+            varietyAreaTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.可视(true);
+                varietyAreaTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyAreaTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyAreaTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyAreaTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyAreaTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80 = impl;
-            animeTab1 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80;
-            tab3Item0 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80;
-            animeTypeTab = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80;
+            animeTypeTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.可视(true);
+                animeTypeTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeTypeTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeTypeTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeTypeTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeTypeTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80 = impl;
-            animeYearTab = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80;
-            animeTab2 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80;
-            tab3Item1 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80;
+            animeYearTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.可视(true);
+                animeYearTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeYearTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeYearTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeYearTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeYearTab.可视(true);
 
             }
         }
         {
             oku65b0Tabu7279u6548Impl impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80 = impl;
-            animeTab3 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80;
-            tab3Item2 = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80;
-            animeAreaTab = i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80;
+            animeAreaTab = impl;
             {
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.可视(true);
+                animeAreaTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeAreaTab.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeAreaTab.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeAreaTab.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeAreaTab.可视(true);
 
             }
         }
@@ -796,7 +598,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
             imageSx = impl;
-            imageView = imageSx;
             {
                 // A left of 1.206 × width and 可视(false) each keep this image out of view on their
                 // own.
@@ -814,70 +615,58 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u7535u5f71u5217u8868Impl impl = new u7535u5f71u5217u8868Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80 = impl;
-            movieList = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80;
-            movieList1 = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80;
-            movieListTab1 = iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80;
+            movieList = impl;
             {
                 // The four u7535u5f71u5217u8868 components share one rectangle: left 0, top 0.105,
                 // full width and 0.831 tall. This is the same rectangle as the sliding page frame.
                 // All four are visible at once, so any choice between them happens outside this
                 // method.
-                iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.可视(true);
+                movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieList.可视(true);
 
             }
         }
         {
             u7535u5f71u5217u8868Impl impl = new u7535u5f71u5217u8868Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80 = impl;
-            tvList = iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80;
-            movieList2 = iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80;
-            movieListTab0 = iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80;
+            tvList = impl;
             {
-                iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.可视(true);
+                tvList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvList.可视(true);
 
             }
         }
         {
             u7535u5f71u5217u8868Impl impl = new u7535u5f71u5217u8868Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80 = impl;
-            varietyList = iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80;
-            movieList4 = iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80;
-            movieListTab2 = iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80;
+            varietyList = impl;
             {
-                iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.可视(true);
+                varietyList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyList.可视(true);
 
             }
         }
         {
             u7535u5f71u5217u8868Impl impl = new u7535u5f71u5217u8868Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80 = impl;
-            animeList = iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80;
-            movieList3 = iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80;
-            movieListTab3 = iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80;
+            animeList = impl;
             {
-                iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 // This list is 1.025 × width wide, which is 1107 at a width of 1080, 27 more than
                 // the screen. The other three lists use 1 × width.
-                iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.可视(true);
+                animeList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeList.可视(true);
 
             }
         }
@@ -890,101 +679,93 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            picList1 = impl;
-            movieThumbBox = picList1;
-            picListTab1 = picList1;
+            movieThumbBox = impl;
             {
-                // picList1 to picList3 start at 1.7 × width or more and are hidden. picList4 uses
-                // the same settings but has 可视(true), and its left of 1.7 × width still places it
-                // beyond the right edge.
-                picList1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.695).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList1.背景颜色(0xff000000);
-                picList1.字体大小(9.0f);
-                picList1.字体颜色(0xffffffff);
+                // movieThumbBox, tvThumbBox and animeThumbBox start at 1.7 × width or more and are
+                // hidden. varietyThumbBox uses the same settings but has 可视(true), and its left of
+                // 1.7 × width still places it beyond the right edge.
+                movieThumbBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieThumbBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.695).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieThumbBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                movieThumbBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                movieThumbBox.背景颜色(0xff000000);
+                movieThumbBox.字体大小(9.0f);
+                movieThumbBox.字体颜色(0xffffffff);
                 // Three columns, 15 between rows and between columns, and 50 × 50 images. All four
                 // picture lists use exactly these values.
-                picList1.列数(3);
-                picList1.行间距(15);
-                picList1.列间距(15);
-                picList1.图片宽度(50);
-                picList1.图片高度(50);
-                picList1.背景图片("");
-                picList1.可视(false);
+                movieThumbBox.列数(3);
+                movieThumbBox.行间距(15);
+                movieThumbBox.列间距(15);
+                movieThumbBox.图片宽度(50);
+                movieThumbBox.图片高度(50);
+                movieThumbBox.背景图片("");
+                movieThumbBox.可视(false);
 
             }
         }
         {
             u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            picList2 = impl;
-            tvThumbBox = picList2;
-            picListTab0 = picList2;
+            tvThumbBox = impl;
             {
-                picList2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList2.背景颜色(0xff000000);
-                picList2.字体大小(9.0f);
-                picList2.字体颜色(0xffffffff);
-                picList2.列数(3);
-                picList2.行间距(15);
-                picList2.列间距(15);
-                picList2.图片宽度(50);
-                picList2.图片高度(50);
-                picList2.背景图片("");
-                picList2.可视(false);
+                tvThumbBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvThumbBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.624).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvThumbBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tvThumbBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tvThumbBox.背景颜色(0xff000000);
+                tvThumbBox.字体大小(9.0f);
+                tvThumbBox.字体颜色(0xffffffff);
+                tvThumbBox.列数(3);
+                tvThumbBox.行间距(15);
+                tvThumbBox.列间距(15);
+                tvThumbBox.图片宽度(50);
+                tvThumbBox.图片高度(50);
+                tvThumbBox.背景图片("");
+                tvThumbBox.可视(false);
 
             }
         }
         {
             u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            picList3 = impl;
-            animeThumbBox = picList3;
-            picListTab3 = picList3;
+            animeThumbBox = impl;
             {
-                picList3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList3.背景颜色(0xff000000);
-                picList3.字体大小(9.0f);
-                picList3.字体颜色(0xffffffff);
-                picList3.列数(3);
-                picList3.行间距(15);
-                picList3.列间距(15);
-                picList3.图片宽度(50);
-                picList3.图片高度(50);
-                picList3.背景图片("");
-                picList3.可视(false);
+                animeThumbBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeThumbBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeThumbBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                animeThumbBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                animeThumbBox.背景颜色(0xff000000);
+                animeThumbBox.字体大小(9.0f);
+                animeThumbBox.字体颜色(0xffffffff);
+                animeThumbBox.列数(3);
+                animeThumbBox.行间距(15);
+                animeThumbBox.列间距(15);
+                animeThumbBox.图片宽度(50);
+                animeThumbBox.图片高度(50);
+                animeThumbBox.背景图片("");
+                animeThumbBox.可视(false);
 
             }
         }
         {
             u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            picList4 = impl;
-            varietyThumbBox = picList4;
-            picListTab2 = picList4;
+            varietyThumbBox = impl;
             {
-                picList4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                picList4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                picList4.背景颜色(0xff000000);
-                picList4.字体大小(9.0f);
-                picList4.字体颜色(0xffffffff);
-                picList4.列数(3);
-                picList4.行间距(15);
-                picList4.列间距(15);
-                picList4.图片宽度(50);
-                picList4.图片高度(50);
-                picList4.背景图片("");
-                picList4.可视(true);
+                varietyThumbBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyThumbBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyThumbBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                varietyThumbBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                varietyThumbBox.背景颜色(0xff000000);
+                varietyThumbBox.字体大小(9.0f);
+                varietyThumbBox.字体颜色(0xffffffff);
+                varietyThumbBox.列数(3);
+                varietyThumbBox.行间距(15);
+                varietyThumbBox.列间距(15);
+                varietyThumbBox.图片宽度(50);
+                varietyThumbBox.图片高度(50);
+                varietyThumbBox.背景图片("");
+                varietyThumbBox.可视(true);
 
             }
         }
@@ -1003,40 +784,39 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             okTabu7279u6548Impl impl = new okTabu7279u6548Impl(窗口_影视);
             Objects.initializeProperties(impl);
-            i7F7B447172DCC8C0B74FD6A5A5D09D149EE80 = impl;
-            tabBar = i7F7B447172DCC8C0B74FD6A5A5D09D149EE80;
+            tabBar = impl;
             {
-                // This tab spans 0.04 to 0.097 of the vertical base, which falls inside label1's
+                // This tab spans 0.04 to 0.097 of the vertical base, which falls inside captionLabel's
                 // 0.035 to 0.101 and inside the 0.105 top panels. Horizontally it runs from 0.019
                 // to 0.978 of the width.
-                i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.959).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
+                tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.959).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                tabBar.可视(true);
 
             }
         }
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA1FAD7B94FD9A8C1B19D149EE80 = impl;
+            filterLabel = impl;
             {
                 // This label sits at 1.225 × width, is 0.15 wide and is hidden. Its click is
-                // registered at 707, and the handler for it is the empty method below.
-                iA1FAD7B94FD9A8C1B19D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA1FAD7B94FD9A8C1B19D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA1FAD7B94FD9A8C1B19D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA1FAD7B94FD9A8C1B19D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA1FAD7B94FD9A8C1B19D149EE80.标题("筛选");
-                iA1FAD7B94FD9A8C1B19D149EE80.背景颜色(0x00000000);
-                iA1FAD7B94FD9A8C1B19D149EE80.字体颜色(0xff000000);
-                iA1FAD7B94FD9A8C1B19D149EE80.粗体(false);
-                iA1FAD7B94FD9A8C1B19D149EE80.斜体(false);
-                iA1FAD7B94FD9A8C1B19D149EE80.对齐方式(0x00000004);
-                iA1FAD7B94FD9A8C1B19D149EE80.字体大小(9.0f);
-                iA1FAD7B94FD9A8C1B19D149EE80.透明度(255);
-                iA1FAD7B94FD9A8C1B19D149EE80.可视(false);
+                // registered with the others below, and the handler for it is the empty method below.
+                filterLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                filterLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                filterLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                filterLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                filterLabel.标题("筛选");
+                filterLabel.背景颜色(0x00000000);
+                filterLabel.字体颜色(0xff000000);
+                filterLabel.粗体(false);
+                filterLabel.斜体(false);
+                filterLabel.对齐方式(0x00000004);
+                filterLabel.字体大小(9.0f);
+                filterLabel.透明度(255);
+                filterLabel.可视(false);
 
             }
         }
@@ -1061,171 +841,170 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl impl = new u6309u94aeImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA0A4D5B5219D149EE80 = impl;
+            homeButton = impl;
             {
                 // Both buttons are titled 按钮, hidden, and placed at 1.85 and 1.75 × width. Each is
                 // 0.125 × width wide, which is 135 at 1080.
-                iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA0A4D5B5219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA0A4D5B5219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA0A4D5B5219D149EE80.标题("按钮");
-                iA0A4D5B5219D149EE80.字体颜色(0xff000000);
-                iA0A4D5B5219D149EE80.粗体(false);
-                iA0A4D5B5219D149EE80.斜体(false);
-                iA0A4D5B5219D149EE80.对齐方式(0x00000007);
-                iA0A4D5B5219D149EE80.字体大小(9.0f);
-                iA0A4D5B5219D149EE80.图片("");
-                iA0A4D5B5219D149EE80.按下图片("");
-                iA0A4D5B5219D149EE80.弹起图片("");
-                iA0A4D5B5219D149EE80.可用(true);
-                iA0A4D5B5219D149EE80.透明度(255);
-                iA0A4D5B5219D149EE80.可视(false);
+                homeButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                homeButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                homeButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                homeButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                homeButton.标题("按钮");
+                homeButton.字体颜色(0xff000000);
+                homeButton.粗体(false);
+                homeButton.斜体(false);
+                homeButton.对齐方式(0x00000007);
+                homeButton.字体大小(9.0f);
+                homeButton.图片("");
+                homeButton.按下图片("");
+                homeButton.弹起图片("");
+                homeButton.可用(true);
+                homeButton.透明度(255);
+                homeButton.可视(false);
 
             }
         }
         {
             u6309u94aeImpl impl = new u6309u94aeImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA0A4D5B5229D149EE80 = impl;
+            searchButton = impl;
             {
-                iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA0A4D5B5229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA0A4D5B5229D149EE80.标题("按钮");
-                iA0A4D5B5229D149EE80.字体颜色(0xff000000);
-                iA0A4D5B5229D149EE80.粗体(false);
-                iA0A4D5B5229D149EE80.斜体(false);
-                iA0A4D5B5229D149EE80.对齐方式(0x00000007);
-                iA0A4D5B5229D149EE80.字体大小(9.0f);
-                iA0A4D5B5229D149EE80.图片("");
-                iA0A4D5B5229D149EE80.按下图片("");
-                iA0A4D5B5229D149EE80.弹起图片("");
-                iA0A4D5B5229D149EE80.可用(true);
-                iA0A4D5B5229D149EE80.透明度(255);
-                iA0A4D5B5229D149EE80.可视(false);
+                searchButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                searchButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                searchButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                searchButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                searchButton.标题("按钮");
+                searchButton.字体颜色(0xff000000);
+                searchButton.粗体(false);
+                searchButton.斜体(false);
+                searchButton.对齐方式(0x00000007);
+                searchButton.字体大小(9.0f);
+                searchButton.图片("");
+                searchButton.按下图片("");
+                searchButton.弹起图片("");
+                searchButton.可用(true);
+                searchButton.透明度(255);
+                searchButton.可视(false);
 
             }
         }
         {
             u5e95u90e8u5bfcu822aImpl impl = new u5e95u90e8u5bfcu822aImpl(窗口_影视);
             Objects.initializeProperties(impl);
-            iA5C7A2AFA5ACAAAD219D149EE80 = impl;
-            navBar = iA5C7A2AFA5ACAAAD219D149EE80;
+            navBar = impl;
             {
-                iA5C7A2AFA5ACAAAD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                navBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 // The bottom navigation starts at 0.93 of the vertical base and is 0.07 tall, so
                 // it ends at 1.0. With a base of 2120 its top edge is at 1971.6. The sliding page
                 // frame and the four lists end at 0.105 + 0.831 = 0.936, so their last 0.006 of
                 // the base (about 12.7 of 2120) lies below this top edge.
-                iA5C7A2AFA5ACAAAD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA5C7A2AFA5ACAAAD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-                iA5C7A2AFA5ACAAAD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                iA5C7A2AFA5ACAAAD219D149EE80.可视(true);
+                navBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                navBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                navBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                navBar.可视(true);
 
             }
         }
         // Each registration pairs a field name, spelled exactly as the field is declared, with an
         // event name. The dispatcher finds handlers by the form field$event, as with
-        // iA1FAD7B94FD9A8C1B19D149EE80$被单击 below. Renaming a field without also changing its
+        // filterLabel$被单击 below. Renaming a field without also changing its
         // string here and its handler's name silently stops that event. All registrations run
         // after every component exists and before any 创建完毕 call.
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80", "滚动到底部");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FC7CBC2C59D149EE80", "取网页源码2完毕");
-        // Components registered twice, here for 表项被单击 and again at 705 for 滚动到底部, get one
+        EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
+        EventDispatcher.registerEvent(this, "varietyFetcher", "取网页源码2完毕");
+        // Components registered twice, here for 表项被单击 and again for 滚动到底部, get one
         // registration per event name. Removing one line disables only that event.
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "animeList", "表项被单击");
+        EventDispatcher.registerEvent(this, "tvFilterFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "movieAreaTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "movieTypeTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "movieYearTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "animeFilterFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "tvAreaTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "movieFilterFetcher", "取网页源码2完毕");
         // Only the bottom navigation registers 项目被选择. The tab components all use 项目被点击 instead.
-        EventDispatcher.registerEvent(this, "iA5C7A2AFA5ACAAAD219D149EE80", "项目被选择");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80", "滚动到底部");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA5F7C3A09D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA1FAD7B94FD9A8C1B19D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80", "滚动到底部");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA6BFD2EE9D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "navBar", "项目被选择");
+        EventDispatcher.registerEvent(this, "tvYearTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "animeList", "滚动到底部");
+        EventDispatcher.registerEvent(this, "movieFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "filterLabel", "被单击");
+        EventDispatcher.registerEvent(this, "animeAreaTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "animeTypeTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "tvFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "varietyAreaTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "varietyStarTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "varietyList", "滚动到底部");
+        EventDispatcher.registerEvent(this, "animeFetcher", "取网页源码2完毕");
         // The window registers under its own static field name 窗口_影视 for three events: 切换完毕 here,
         // and 按下某键 and 创建完毕 further down.
         EventDispatcher.registerEvent(this, "窗口_影视", "切换完毕");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "被单击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "homeButton", "被单击");
+        EventDispatcher.registerEvent(this, "searchButton", "被单击");
+        EventDispatcher.registerEvent(this, "tvTypeTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "movieList", "表项被单击");
         EventDispatcher.registerEvent(this, "窗口_影视", "按下某键");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80", "滚动到底部");
+        EventDispatcher.registerEvent(this, "tvList", "滚动到底部");
         // The sliding page frame's 页面被选择 is its only registered event.
-        EventDispatcher.registerEvent(this, "iABBCA6BFC2A3D3F6AFE2219D149EE80", "页面被选择");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B74FD6A5A5D09D149EE80", "完成跳转");
-        // The window's 创建完毕 registration comes before 窗口_影视.创建完毕() is called at 730.
+        EventDispatcher.registerEvent(this, "pageSlider", "页面被选择");
+        EventDispatcher.registerEvent(this, "varietyTypeTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "animeYearTab", "项目被点击");
+        EventDispatcher.registerEvent(this, "tvList", "表项被单击");
+        EventDispatcher.registerEvent(this, "tabBar", "完成跳转");
+        // The window's 创建完毕 registration comes before 窗口_影视.创建完毕() is called below.
         EventDispatcher.registerEvent(this, "窗口_影视", "创建完毕");
-        EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "varietyList", "表项被单击");
+        EventDispatcher.registerEvent(this, "varietyFilterFetcher", "取网页源码2完毕");
         // The 创建完毕 calls start with the window and then follow the order in which the components
         // were constructed above. Every property set in this method is already in place when they
         // run.
         窗口_影视.创建完毕();
         panel.创建完毕();
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.创建完毕();
+        pageSlider.创建完毕();
         cardPanel.创建完毕();
-        label1.创建完毕();
-        iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA5F7C3A09D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FC7CBC2C59D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.创建完毕();
-        label.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80.创建完毕();
-        iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.创建完毕();
-        i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.创建完毕();
+        captionLabel.创建完毕();
+        tvFetcher.创建完毕();
+        movieFetcher.创建完毕();
+        varietyFetcher.创建完毕();
+        animeFetcher.创建完毕();
+        titleLabel.创建完毕();
+        tvTypeTab.创建完毕();
+        tvYearTab.创建完毕();
+        tvAreaTab.创建完毕();
+        tvFilterFetcher.创建完毕();
+        movieFilterFetcher.创建完毕();
+        varietyFilterFetcher.创建完毕();
+        animeFilterFetcher.创建完毕();
+        movieTypeTab.创建完毕();
+        movieYearTab.创建完毕();
+        movieAreaTab.创建完毕();
+        varietyTypeTab.创建完毕();
+        varietyStarTab.创建完毕();
+        varietyAreaTab.创建完毕();
+        animeTypeTab.创建完毕();
+        animeYearTab.创建完毕();
+        animeAreaTab.创建完毕();
         imageSx.创建完毕();
-        iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.创建完毕();
-        iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.创建完毕();
-        iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80.创建完毕();
-        iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.创建完毕();
+        movieList.创建完毕();
+        tvList.创建完毕();
+        varietyList.创建完毕();
+        animeList.创建完毕();
         toolHelper.创建完毕();
-        picList1.创建完毕();
-        picList2.创建完毕();
-        picList3.创建完毕();
-        picList4.创建完毕();
+        movieThumbBox.创建完毕();
+        tvThumbBox.创建完毕();
+        animeThumbBox.创建完毕();
+        varietyThumbBox.创建完毕();
         popupHint.创建完毕();
         toolHelper2.创建完毕();
-        i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.创建完毕();
-        iA1FAD7B94FD9A8C1B19D149EE80.创建完毕();
+        tabBar.创建完毕();
+        filterLabel.创建完毕();
         imageMusic.创建完毕();
-        iA0A4D5B5219D149EE80.创建完毕();
-        iA0A4D5B5229D149EE80.创建完毕();
-        iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
+        homeButton.创建完毕();
+        searchButton.创建完毕();
+        navBar.创建完毕();
     }
 
     // Click handler of the filter label, found by name by the event dispatcher; does nothing.
-    public void iA1FAD7B94FD9A8C1B19D149EE80$被单击() {
+    public void filterLabel$被单击() {
     }
 
 /**
@@ -1265,145 +1044,145 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         tabBar.置特效效果时间(300);
         // The text has no "-", so splitting gives one placeholder item, and every filter tab
         // starts with that single entry.
-        seriesTab1.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        seriesTab1.置现行选择项(0);
-        seriesTab1.置指示器位置(0);
-        seriesTab1.背景颜色(0x0);
-        seriesTab1.设置显示器(1);
-        seriesTab1.置字体大小(11);
-        seriesTab1.置未选中字体颜色(-16777216);
-        seriesTab1.置指示器圆角弧度(0);
-        seriesTab2.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        seriesTab2.置现行选择项(0);
-        seriesTab2.置指示器位置(0);
-        seriesTab2.背景颜色(0x0);
-        seriesTab2.设置显示器(1);
-        seriesTab2.置字体大小(11);
-        seriesTab2.置未选中字体颜色(-16777216);
-        seriesTab2.置指示器圆角弧度(0);
-        seriesRegionTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        seriesRegionTab.置现行选择项(0);
-        seriesRegionTab.置指示器位置(0);
-        seriesRegionTab.背景颜色(0x0);
-        seriesRegionTab.设置显示器(1);
-        seriesRegionTab.置字体大小(11);
-        seriesRegionTab.置未选中字体颜色(-16777216);
-        seriesRegionTab.置指示器圆角弧度(0);
-        movieTab1.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        movieTab1.置现行选择项(0);
-        movieTab1.置指示器位置(0);
-        movieTab1.背景颜色(0x0);
-        movieTab1.设置显示器(1);
-        movieTab1.置字体大小(11);
-        movieTab1.置未选中字体颜色(-16777216);
-        movieTab1.置指示器圆角弧度(0);
-        movieTab2.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        movieTab2.置现行选择项(0);
-        movieTab2.置指示器位置(0);
-        movieTab2.背景颜色(0x0);
-        movieTab2.设置显示器(1);
-        movieTab2.置字体大小(11);
-        movieTab2.置未选中字体颜色(-16777216);
-        movieTab2.置指示器圆角弧度(0);
-        movieRegionTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        movieRegionTab.置现行选择项(0);
-        movieRegionTab.置指示器位置(0);
-        movieRegionTab.背景颜色(0x0);
-        movieRegionTab.设置显示器(1);
-        movieRegionTab.置字体大小(11);
-        movieRegionTab.置未选中字体颜色(-16777216);
-        movieRegionTab.置指示器圆角弧度(0);
-        varietyTab1.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        varietyTab1.置现行选择项(0);
-        varietyTab1.置指示器位置(0);
-        varietyTab1.背景颜色(0x0);
-        varietyTab1.设置显示器(1);
-        varietyTab1.置字体大小(11);
-        varietyTab1.置未选中字体颜色(-16777216);
-        varietyTab1.置指示器圆角弧度(0);
-        varietyTab2.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        varietyTab2.置现行选择项(0);
-        varietyTab2.置指示器位置(0);
-        varietyTab2.背景颜色(0x0);
-        varietyTab2.设置显示器(1);
-        varietyTab2.置字体大小(11);
-        varietyTab2.置未选中字体颜色(-16777216);
-        varietyTab2.置指示器圆角弧度(0);
-        varietyRegionTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        varietyRegionTab.置现行选择项(0);
-        varietyRegionTab.置指示器位置(0);
-        varietyRegionTab.背景颜色(0x0);
-        varietyRegionTab.设置显示器(1);
-        varietyRegionTab.置字体大小(11);
-        varietyRegionTab.置未选中字体颜色(-16777216);
-        varietyRegionTab.置指示器圆角弧度(0);
-        animeTab1.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        animeTab1.置现行选择项(0);
-        animeTab1.置指示器位置(0);
-        animeTab1.背景颜色(0x0);
+        tvTypeTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        tvTypeTab.置现行选择项(0);
+        tvTypeTab.置指示器位置(0);
+        tvTypeTab.背景颜色(0x0);
+        tvTypeTab.设置显示器(1);
+        tvTypeTab.置字体大小(11);
+        tvTypeTab.置未选中字体颜色(-16777216);
+        tvTypeTab.置指示器圆角弧度(0);
+        tvYearTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        tvYearTab.置现行选择项(0);
+        tvYearTab.置指示器位置(0);
+        tvYearTab.背景颜色(0x0);
+        tvYearTab.设置显示器(1);
+        tvYearTab.置字体大小(11);
+        tvYearTab.置未选中字体颜色(-16777216);
+        tvYearTab.置指示器圆角弧度(0);
+        tvAreaTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        tvAreaTab.置现行选择项(0);
+        tvAreaTab.置指示器位置(0);
+        tvAreaTab.背景颜色(0x0);
+        tvAreaTab.设置显示器(1);
+        tvAreaTab.置字体大小(11);
+        tvAreaTab.置未选中字体颜色(-16777216);
+        tvAreaTab.置指示器圆角弧度(0);
+        movieTypeTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        movieTypeTab.置现行选择项(0);
+        movieTypeTab.置指示器位置(0);
+        movieTypeTab.背景颜色(0x0);
+        movieTypeTab.设置显示器(1);
+        movieTypeTab.置字体大小(11);
+        movieTypeTab.置未选中字体颜色(-16777216);
+        movieTypeTab.置指示器圆角弧度(0);
+        movieYearTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        movieYearTab.置现行选择项(0);
+        movieYearTab.置指示器位置(0);
+        movieYearTab.背景颜色(0x0);
+        movieYearTab.设置显示器(1);
+        movieYearTab.置字体大小(11);
+        movieYearTab.置未选中字体颜色(-16777216);
+        movieYearTab.置指示器圆角弧度(0);
+        movieAreaTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        movieAreaTab.置现行选择项(0);
+        movieAreaTab.置指示器位置(0);
+        movieAreaTab.背景颜色(0x0);
+        movieAreaTab.设置显示器(1);
+        movieAreaTab.置字体大小(11);
+        movieAreaTab.置未选中字体颜色(-16777216);
+        movieAreaTab.置指示器圆角弧度(0);
+        varietyTypeTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        varietyTypeTab.置现行选择项(0);
+        varietyTypeTab.置指示器位置(0);
+        varietyTypeTab.背景颜色(0x0);
+        varietyTypeTab.设置显示器(1);
+        varietyTypeTab.置字体大小(11);
+        varietyTypeTab.置未选中字体颜色(-16777216);
+        varietyTypeTab.置指示器圆角弧度(0);
+        varietyStarTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        varietyStarTab.置现行选择项(0);
+        varietyStarTab.置指示器位置(0);
+        varietyStarTab.背景颜色(0x0);
+        varietyStarTab.设置显示器(1);
+        varietyStarTab.置字体大小(11);
+        varietyStarTab.置未选中字体颜色(-16777216);
+        varietyStarTab.置指示器圆角弧度(0);
+        varietyAreaTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        varietyAreaTab.置现行选择项(0);
+        varietyAreaTab.置指示器位置(0);
+        varietyAreaTab.背景颜色(0x0);
+        varietyAreaTab.设置显示器(1);
+        varietyAreaTab.置字体大小(11);
+        varietyAreaTab.置未选中字体颜色(-16777216);
+        varietyAreaTab.置指示器圆角弧度(0);
+        animeTypeTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        animeTypeTab.置现行选择项(0);
+        animeTypeTab.置指示器位置(0);
+        animeTypeTab.背景颜色(0x0);
         // Only the anime tabs set indicator and selected-text colour to -1, which is opaque white
         // in ARGB; the other tabs keep their defaults.
-        animeTab1.置指示器颜色(-1);
-        animeTab1.设置显示器(1);
-        animeTab1.置字体大小(11);
-        animeTab1.置选中字体颜色(-1);
-        animeTab1.置未选中字体颜色(-16777216);
-        animeTab1.置指示器圆角弧度(0);
-        animeTab2.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        animeTab2.置现行选择项(0);
-        animeTab2.置指示器位置(0);
-        animeTab2.背景颜色(0x0);
-        animeTab2.置指示器颜色(-1);
-        animeTab2.设置显示器(1);
-        animeTab2.置字体大小(11);
-        animeTab2.置选中字体颜色(-1);
-        animeTab2.置未选中字体颜色(-16777216);
-        animeTab2.置指示器圆角弧度(0);
-        animeTab3.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
-        animeTab3.置现行选择项(0);
-        animeTab3.置指示器位置(0);
-        animeTab3.背景颜色(0x0);
-        animeTab3.置指示器颜色(-1);
-        animeTab3.设置显示器(1);
-        animeTab3.置字体大小(11);
-        animeTab3.置选中字体颜色(-1);
-        animeTab3.置未选中字体颜色(-16777216);
-        animeTab3.置指示器圆角弧度(0);
+        animeTypeTab.置指示器颜色(-1);
+        animeTypeTab.设置显示器(1);
+        animeTypeTab.置字体大小(11);
+        animeTypeTab.置选中字体颜色(-1);
+        animeTypeTab.置未选中字体颜色(-16777216);
+        animeTypeTab.置指示器圆角弧度(0);
+        animeYearTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        animeYearTab.置现行选择项(0);
+        animeYearTab.置指示器位置(0);
+        animeYearTab.背景颜色(0x0);
+        animeYearTab.置指示器颜色(-1);
+        animeYearTab.设置显示器(1);
+        animeYearTab.置字体大小(11);
+        animeYearTab.置选中字体颜色(-1);
+        animeYearTab.置未选中字体颜色(-16777216);
+        animeYearTab.置指示器圆角弧度(0);
+        animeAreaTab.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
+        animeAreaTab.置现行选择项(0);
+        animeAreaTab.置指示器位置(0);
+        animeAreaTab.背景颜色(0x0);
+        animeAreaTab.置指示器颜色(-1);
+        animeAreaTab.设置显示器(1);
+        animeAreaTab.置字体大小(11);
+        animeAreaTab.置选中字体颜色(-1);
+        animeAreaTab.置未选中字体颜色(-16777216);
+        animeAreaTab.置指示器圆角弧度(0);
 		// Width is half the screen width, cast to int.
 		width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
 		// Height is 0.6 of width, so a 1080-pixel-wide screen gives width 540 and height 324.
 		height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         // 去除阴影
-        toolHelper.去除图片列表框阴影((ViewComponent) movieList2);
-        toolHelper.去除图片列表框阴影((ViewComponent) movieList1);
-        toolHelper.去除图片列表框阴影((ViewComponent) movieList4);
-        toolHelper.去除图片列表框阴影((ViewComponent) movieList3);
+        toolHelper.去除图片列表框阴影((ViewComponent) tvList);
+        toolHelper.去除图片列表框阴影((ViewComponent) movieList);
+        toolHelper.去除图片列表框阴影((ViewComponent) varietyList);
+        toolHelper.去除图片列表框阴影((ViewComponent) animeList);
         // Lists are added in the order 2, 1, 4, 3, not by field number; keep this order in step
         // with the shadow and init calls when adding or moving a list.
-        pageSlider.添加页面2((Object) movieList2);
-        pageSlider.添加页面2((Object) movieList1);
-        pageSlider.添加页面2((Object) movieList4);
-        pageSlider.添加页面2((Object) movieList3);
+        pageSlider.添加页面2((Object) tvList);
+        pageSlider.添加页面2((Object) movieList);
+        pageSlider.添加页面2((Object) varietyList);
+        pageSlider.添加页面2((Object) animeList);
 		// Each list is sized from width and height, so these calls must stay after they are
 		// computed; every list gets the same size.
-		movieList2.初始化列表(width, height, 2);
-		movieList1.初始化列表(width, height, 2);
-		movieList4.初始化列表(width, height, 2);
-		movieList3.初始化列表(width, height, 2);
+		tvList.初始化列表(width, height, 2);
+		movieList.初始化列表(width, height, 2);
+		varietyList.初始化列表(width, height, 2);
+		animeList.初始化列表(width, height, 2);
 		// The label and all filter tabs start hidden even though they were configured above.
-		label.可视(false);
-		seriesTab1.可视(false);
-		seriesTab2.可视(false);
-		seriesRegionTab.可视(false);
-		movieTab1.可视(false);
-		movieTab2.可视(false);
-		movieRegionTab.可视(false);
-		varietyTab1.可视(false);
-		varietyTab2.可视(false);
-		varietyRegionTab.可视(false);
-		animeTab1.可视(false);
-		animeTab2.可视(false);
-		animeTab3.可视(false);
+		titleLabel.可视(false);
+		tvTypeTab.可视(false);
+		tvYearTab.可视(false);
+		tvAreaTab.可视(false);
+		movieTypeTab.可视(false);
+		movieYearTab.可视(false);
+		movieAreaTab.可视(false);
+		varietyTypeTab.可视(false);
+		varietyStarTab.可视(false);
+		varietyAreaTab.可视(false);
+		animeTypeTab.可视(false);
+		animeYearTab.可视(false);
+		animeAreaTab.可视(false);
 		// Called last, once every component above is configured and hidden.
 		网络判断();
 	}
@@ -1411,9 +1190,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 // This file holds one section of a larger window class: the film and TV tab page,
 // covering its tab bars, list views, and the handlers for navigation and page changes.
     /**
-     * Runs each time this window is switched to. The channel field picks which pager page to
+     * Runs each time this window is switched to. The channel field picks which slider page to
      * restore, so the page left last time comes back. A value other than the four channel names
-     * leaves the pager where it is.
+     * leaves the slider where it is.
      */
     public void 窗口_影视$切换完毕() {
         panel.背景颜色(Color.WHITE);
@@ -1422,49 +1201,49 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         tabBar.置横线颜色(0xff408080);
         tabBar.置选中颜色(0xff408080);
         tabBar.置字体颜色(Color.BLACK);
-        tvTab1.置指示器颜色(0xff408080);
-        tvTab1.置选中字体颜色(0xff408080);
-        tvTab2.置指示器颜色(0xff408080);
-        tvTab2.置选中字体颜色(0xff408080);
-        tvTab3.置指示器颜色(0xff408080);
-        tvTab3.置选中字体颜色(0xff408080);
-        movieTab1.置指示器颜色(0xff408080);
-        movieTab1.置选中字体颜色(0xffea7500);
-        movieTab2.置指示器颜色(0xffea7500);
-        movieTab2.置选中字体颜色(0xffea7500);
-        movieRegionTab.置指示器颜色(0xffea7500);
-        movieRegionTab.置选中字体颜色(0xffea7500);
-        varietyTab1.置指示器颜色(0xffea7500);
-        varietyTab1.置选中字体颜色(0xffea7500);
-        varietyTab3.置指示器颜色(0xffea7500);
-        varietyTab3.置选中字体颜色(0xffea7500);
-        varietyTab2.置指示器颜色(0xffea7500);
-        varietyTab2.置选中字体颜色(0xffea7500);
-        animeTab1.置指示器颜色(0xffea7500);
-        animeTab1.置选中字体颜色(0xffea7500);
-        animeTab2.置指示器颜色(0xffea7500);
-        animeTab2.置选中字体颜色(0xffea7500);
-        animeTab3.置指示器颜色(0xffea7500);
-        animeTab3.置选中字体颜色(0xffea7500);
-        imageView.图像("sx.png");
+        tvTypeTab.置指示器颜色(0xff408080);
+        tvTypeTab.置选中字体颜色(0xff408080);
+        tvYearTab.置指示器颜色(0xff408080);
+        tvYearTab.置选中字体颜色(0xff408080);
+        tvAreaTab.置指示器颜色(0xff408080);
+        tvAreaTab.置选中字体颜色(0xff408080);
+        movieTypeTab.置指示器颜色(0xff408080);
+        movieTypeTab.置选中字体颜色(0xffea7500);
+        movieYearTab.置指示器颜色(0xffea7500);
+        movieYearTab.置选中字体颜色(0xffea7500);
+        movieAreaTab.置指示器颜色(0xffea7500);
+        movieAreaTab.置选中字体颜色(0xffea7500);
+        varietyTypeTab.置指示器颜色(0xffea7500);
+        varietyTypeTab.置选中字体颜色(0xffea7500);
+        varietyAreaTab.置指示器颜色(0xffea7500);
+        varietyAreaTab.置选中字体颜色(0xffea7500);
+        varietyStarTab.置指示器颜色(0xffea7500);
+        varietyStarTab.置选中字体颜色(0xffea7500);
+        animeTypeTab.置指示器颜色(0xffea7500);
+        animeTypeTab.置选中字体颜色(0xffea7500);
+        animeYearTab.置指示器颜色(0xffea7500);
+        animeYearTab.置选中字体颜色(0xffea7500);
+        animeAreaTab.置指示器颜色(0xffea7500);
+        animeAreaTab.置选中字体颜色(0xffea7500);
+        imageSx.图像("sx.png");
         captionLabel.字体颜色(Color.BLACK);
         // Page order here (0 TV, 1 film, 2 variety, 3 anime) must match onPageSelected and the tab
         // bar's item order.
         switch (频道) {
             case "电视剧":
-                pager.置现行页面(0);
+                pageSlider.置现行页面(0);
                 tvList.获取焦点();
                 break;
             case "电影":
-                pager.置现行页面(1);
+                pageSlider.置现行页面(1);
                 movieList.获取焦点();
                 break;
             case "综艺":
-                pager.置现行页面(2);
+                pageSlider.置现行页面(2);
                 varietyList.获取焦点();
                 break;
             case "动漫":
-                pager.置现行页面(3);
+                pageSlider.置现行页面(3);
                 animeList.获取焦点();
                 break;
         }
@@ -1474,7 +1253,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      * Handles a tap on the bottom navigation bar. Other windows are created only on first use and
      * cached under a key, so later switches reuse the same instance and its state.
      */
-    public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {				// 事项:底部导航:项目被选中(索引)
+    public void navBar$项目被选择(int 项目索引) {				// 事项:底部导航:项目被选中(索引)
         // Sets the bar back to this window's item (index 1) before switching away, so it shows
         // this window as selected when it is shown again.
         navBar.置现行选中项(1);
@@ -1505,82 +1284,82 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     }
 
     /**
-     * Keeps the channel field and the tab bar in step with the pager. Indexes outside 0–3 are
+     * Keeps the channel field and the tab bar in step with the page slider. Indexes outside 0–3 are
      * ignored.
      */
-    public void iABBCA6BFC2A3D3F6AFE2219D149EE80$页面被选择(int 页面索引) {
+    public void pageSlider$页面被选择(int 页面索引) {
         if (页面索引==0){
             频道="电视剧";
             tabBar.置选中项(0);
             // Sub-tabs are only shown or hidden while this label is visible. Otherwise just the
             // channel and tab bar change. When it is visible, exactly one channel's three tabs end
             // up shown.
-            if (label.可视()){
-                tvTab1.可视(true);
-                tvTab2.可视(true);
-                tvTab3.可视(true);
-                movieTab1.可视(false);
-                movieTab2.可视(false);
-                movieRegionTab.可视(false);
-                varietyTab1.可视(false);
-                varietyTab2.可视(false);
-                varietyTab3.可视(false);
-                animeTab1.可视(false);
-                animeTab2.可视(false);
-                animeTab3.可视(false);
+            if (titleLabel.可视()){
+                tvTypeTab.可视(true);
+                tvYearTab.可视(true);
+                tvAreaTab.可视(true);
+                movieTypeTab.可视(false);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                varietyTypeTab.可视(false);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                animeTypeTab.可视(false);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
             }
         }else if (页面索引==1){
             // This string must match a case in the switch-finished handler for the page to be
             // restored.
             频道="电影";
             tabBar.置选中项(1);
-            if (label.可视()){
-                tvTab1.可视(false);
-                tvTab2.可视(false);
-                tvTab3.可视(false);
-                movieTab1.可视(true);
-                movieTab2.可视(true);
-                movieRegionTab.可视(true);
-                varietyTab1.可视(false);
-                varietyTab2.可视(false);
-                varietyTab3.可视(false);
-                animeTab1.可视(false);
-                animeTab2.可视(false);
-                animeTab3.可视(false);
+            if (titleLabel.可视()){
+                tvTypeTab.可视(false);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                movieTypeTab.可视(true);
+                movieYearTab.可视(true);
+                movieAreaTab.可视(true);
+                varietyTypeTab.可视(false);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                animeTypeTab.可视(false);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
             }
         } else if (页面索引==2){
             频道="综艺";
             tabBar.置选中项(2);
-            if (label.可视()){
-                tvTab1.可视(false);
-                tvTab2.可视(false);
-                tvTab3.可视(false);
-                movieTab1.可视(false);
-                movieTab2.可视(false);
-                movieRegionTab.可视(false);
-                varietyTab1.可视(true);
-                varietyTab2.可视(true);
-                varietyTab3.可视(true);
-                animeTab1.可视(false);
-                animeTab2.可视(false);
-                animeTab3.可视(false);
+            if (titleLabel.可视()){
+                tvTypeTab.可视(false);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                movieTypeTab.可视(false);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                varietyTypeTab.可视(true);
+                varietyStarTab.可视(true);
+                varietyAreaTab.可视(true);
+                animeTypeTab.可视(false);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
             }
         }else if (页面索引==3){
             频道="动漫";
             tabBar.置选中项(3);
-            if (label.可视()){
-                tvTab1.可视(false);
-                tvTab2.可视(false);
-                tvTab3.可视(false);
-                movieTab1.可视(false);
-                movieTab2.可视(false);
-                movieRegionTab.可视(false);
-                varietyTab1.可视(false);
-                varietyTab2.可视(false);
-                varietyTab3.可视(false);
-                animeTab1.可视(true);
-                animeTab2.可视(true);
-                animeTab3.可视(true);
+            if (titleLabel.可视()){
+                tvTypeTab.可视(false);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                movieTypeTab.可视(false);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                varietyTypeTab.可视(false);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                animeTypeTab.可视(true);
+                animeYearTab.可视(true);
+                animeAreaTab.可视(true);
             }
         }
     }
@@ -1593,16 +1372,16 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		if( u7f51u7edcu64cdu4f5c.取网络状态() == true ) {
 			// page addresses are kept RC4-encrypted and decrypted before each fetch
 			网页_电视剧 = u52a0u5bc6u64cdu4f5c.RC4解密( "E7920C310BBCB4F64DFB85F8EC37A1413ED97032F14AF65C3D243C11A71A1CCF29B5E5", "uWoSwOdNv432011708" );
-			pageSourceThread2.开始取网页源码2(网页_电视剧,"UTF-8");
+			tvFetcher.开始取网页源码2(网页_电视剧,"UTF-8");
 			网页_电影 = u52a0u5bc6u64cdu4f5c.RC4解密( "B399EF12A10305D13845E65E1B57EC0EA155953201F1A25EB4F6004B15425801EF9C5868", "pCzTkBrWa056094977" );
 			movieFetcher.开始取网页源码2(网页_电影,"UTF-8");
 			网页_综艺 = u52a0u5bc6u64cdu4f5c.RC4解密( "ABE0E71BECD14997BAADD496F53A65DD2E29C80CD843217D28B20F5E13DE8BF4B1C0", "tUeWmEtWf081683482" );
-			pageSourceThread4.开始取网页源码2(网页_综艺,"UTF-8");
+			varietyFetcher.开始取网页源码2(网页_综艺,"UTF-8");
 			网页_动漫 = u52a0u5bc6u64cdu4f5c.RC4解密( "6E0A3ED77119F5D49EDCC726168B6198846670951F4D4106E08A376A76663D6AFD1208", "xXdVzCxZd763872225" );
 			animeFetcher.开始取网页源码2(网页_动漫,"UTF-8");
-			// This thread gets the same ciphertext and key as pageSourceThread2, so it fetches the
+			// This thread gets the same ciphertext and key as tvFetcher, so it fetches the
 			// same address as the 网页_电视剧 fetch.
-			pageSourceThread6.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密( "E7920C310BBCB4F64DFB85F8EC37A1413ED97032F14AF65C3D243C11A71A1CCF29B5E5", "uWoSwOdNv432011708" ),"UTF-8");
+			tvFilterFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密( "E7920C310BBCB4F64DFB85F8EC37A1413ED97032F14AF65C3D243C11A71A1CCF29B5E5", "uWoSwOdNv432011708" ),"UTF-8");
 		}
 		else
 		{
@@ -1610,7 +1389,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80$取网页源码2完毕(String 源码)  {
+	public void tvFetcher$取网页源码2完毕(String 源码)  {
 		// The page is first cut to the text between the two marker strings. Only <li class="item">
 		// blocks inside that span become entries, so if either marker changes, nothing is listed.
 		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
@@ -1637,7 +1416,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void iA6F0DFCFA3DC4FA5F7C3A09D149EE80$取网页源码2完毕(String 源码)  {
+	public void movieFetcher$取网页源码2完毕(String 源码)  {
 		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
 		if( 页码_电影 == false ) {
 			movieList.清空项目();
@@ -1679,7 +1458,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void iA6F0DFCFA3DC4FC7CBC2C59D149EE80$取网页源码2完毕(String 源码)  {
+	public void varietyFetcher$取网页源码2完毕(String 源码)  {
 		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
 		if( 页码_综艺 == false ) {
 			varietyList.清空项目();
@@ -1697,7 +1476,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String 源码)  {
+	public void animeFetcher$取网页源码2完毕(String 源码)  {
 		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b","360\u5b89\u5168\u7f51\u5740"),"<li class=\"item\">","</li>");
 		if( 页码_动漫 == false ) {
 			animeList.清空项目();
@@ -1721,86 +1500,86 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /**
      * An index outside 0 to 3 changes nothing, leaving channel and page as they were.
      */
-    public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$完成跳转(int 索引, String 标题) {
+    public void tabBar$完成跳转(int 索引, String 标题) {
         if (索引 == 0) {
             频道 = "电视剧";
-            slidePage.置现行页面(0);
+            pageSlider.置现行页面(0);
             // Item visibility is only updated while the title label is visible; otherwise only the
             // channel and page switch. When it runs, exactly one tab's three items end up visible.
             if (titleLabel.可视()) {
-                tab0Item1.可视(true);
-                tab0Item2.可视(true);
-                tab0Item0.可视(true);
-                tab1Item1.可视(false);
-                tab1Item2.可视(false);
-                tab1Item0.可视(false);
-                tab2Item1.可视(false);
-                tab2Item2.可视(false);
-                tab2Item0.可视(false);
-                tab3Item1.可视(false);
-                tab3Item2.可视(false);
-                tab3Item0.可视(false);
+                tvYearTab.可视(true);
+                tvAreaTab.可视(true);
+                tvTypeTab.可视(true);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                movieTypeTab.可视(false);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                varietyTypeTab.可视(false);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
+                animeTypeTab.可视(false);
             }
         } else if (索引 == 1) {
             频道 = "电影";
-            slidePage.置现行页面(1);
+            pageSlider.置现行页面(1);
             if (titleLabel.可视()) {
-                tab0Item1.可视(false);
-                tab0Item2.可视(false);
-                tab0Item0.可视(false);
-                tab1Item1.可视(true);
-                tab1Item2.可视(true);
-                tab1Item0.可视(true);
-                tab2Item1.可视(false);
-                tab2Item2.可视(false);
-                tab2Item0.可视(false);
-                tab3Item1.可视(false);
-                tab3Item2.可视(false);
-                tab3Item0.可视(false);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                tvTypeTab.可视(false);
+                movieYearTab.可视(true);
+                movieAreaTab.可视(true);
+                movieTypeTab.可视(true);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                varietyTypeTab.可视(false);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
+                animeTypeTab.可视(false);
             }
         } else if (索引 == 2) {
             频道 = "综艺";
-            slidePage.置现行页面(2);
+            pageSlider.置现行页面(2);
             if (titleLabel.可视()) {
-                tab0Item1.可视(false);
-                tab0Item2.可视(false);
-                tab0Item0.可视(false);
-                tab1Item1.可视(false);
-                tab1Item2.可视(false);
-                tab1Item0.可视(false);
-                tab2Item1.可视(true);
-                tab2Item2.可视(true);
-                tab2Item0.可视(true);
-                tab3Item1.可视(false);
-                tab3Item2.可视(false);
-                tab3Item0.可视(false);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                tvTypeTab.可视(false);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                movieTypeTab.可视(false);
+                varietyStarTab.可视(true);
+                varietyAreaTab.可视(true);
+                varietyTypeTab.可视(true);
+                animeYearTab.可视(false);
+                animeAreaTab.可视(false);
+                animeTypeTab.可视(false);
             }
         } else if (索引 == 3) {
             频道 = "动漫";
-            slidePage.置现行页面(3);
+            pageSlider.置现行页面(3);
             if (titleLabel.可视()) {
-                tab0Item1.可视(false);
-                tab0Item2.可视(false);
-                tab0Item0.可视(false);
-                tab1Item1.可视(false);
-                tab1Item2.可视(false);
-                tab1Item0.可视(false);
-                tab2Item1.可视(false);
-                tab2Item2.可视(false);
-                tab2Item0.可视(false);
-                tab3Item1.可视(true);
-                tab3Item2.可视(true);
-                tab3Item0.可视(true);
+                tvYearTab.可视(false);
+                tvAreaTab.可视(false);
+                tvTypeTab.可视(false);
+                movieYearTab.可视(false);
+                movieAreaTab.可视(false);
+                movieTypeTab.可视(false);
+                varietyStarTab.可视(false);
+                varietyAreaTab.可视(false);
+                varietyTypeTab.可视(false);
+                animeYearTab.可视(true);
+                animeAreaTab.可视(true);
+                animeTypeTab.可视(true);
             }
         }
 
     }
 
-    public void iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80$表项被单击(int 项目索引) {
+    public void tvList$表项被单击(int 项目索引) {
         // The same index reads the picture list and the movie list, so both lists for a tab must
         // hold items in the same order.
-        u516cu7528u6a21u5757.selectedImage=picListTab0.取项目图片(项目索引);
-        u516cu7528u6a21u5757.播放地址=movieListTab0.取项目链接(项目索引);
+        u516cu7528u6a21u5757.selectedImage=tvThumbBox.取项目图片(项目索引);
+        u516cu7528u6a21u5757.播放地址=tvList.取项目链接(项目索引);
         u516cu7528u6a21u5757.sourceWindow="窗口_影视";
         // The play window is created once and stored under this name, then reused on later clicks.
         // The name must match in the read, save and switch calls.
@@ -1811,9 +1590,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
-    public void iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.selectedImage=picListTab1.取项目图片(项目索引);
-        u516cu7528u6a21u5757.播放地址=movieListTab1.取项目链接(项目索引);
+    public void movieList$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.selectedImage=movieThumbBox.取项目图片(项目索引);
+        u516cu7528u6a21u5757.播放地址=movieList.取项目链接(项目索引);
         u516cu7528u6a21u5757.sourceWindow="窗口_影视";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)
         {
@@ -1822,9 +1601,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
-    public void iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.selectedImage=picListTab2.取项目图片(项目索引);
-        u516cu7528u6a21u5757.播放地址=movieListTab2.取项目链接(项目索引);
+    public void varietyList$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.selectedImage=varietyThumbBox.取项目图片(项目索引);
+        u516cu7528u6a21u5757.播放地址=varietyList.取项目链接(项目索引);
         u516cu7528u6a21u5757.sourceWindow="窗口_影视";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)
         {
@@ -1833,9 +1612,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
-    public void iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.selectedImage=picListTab3.取项目图片(项目索引);
-        u516cu7528u6a21u5757.播放地址=movieListTab3.取项目链接(项目索引);
+    public void animeList$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.selectedImage=animeThumbBox.取项目图片(项目索引);
+        u516cu7528u6a21u5757.播放地址=animeList.取项目链接(项目索引);
         u516cu7528u6a21u5757.sourceWindow="窗口_影视";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)
         {
@@ -1875,7 +1654,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
  * then movie, then variety, then one more page.
  */
     // 电视剧页源码取回后：解析类型/年代/地区，再取电影页
-    public void iA6F0DFCFA3DC4FD9A8C1B14FA5F7DAC3AEF79D149EE80$取网页源码2完毕(String 源码) {
+    public void tvFilterFetcher$取网页源码2完毕(String 源码) {
         String[] 数组_类型_显示;
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -1949,14 +1728,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         }
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
         数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
-        tvRegionTab.初始内容(数组_地区_显示);
+        tvAreaTab.初始内容(数组_地区_显示);
         // The movie page is requested only after all three tv tabs are filled. Its handler
         // continues the chain.
-        moviePageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("B399EF12A10305D13845E65E1B57EC0EA155953201F1A25EB4F6004B15425801EF9C5868", "pCzTkBrWa056094977"), "UTF-8");
+        movieFilterFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("B399EF12A10305D13845E65E1B57EC0EA155953201F1A25EB4F6004B15425801EF9C5868", "pCzTkBrWa056094977"), "UTF-8");
     }
 
     // 电影页源码取回后：解析类型/年代/地区，再取综艺页
-    public void iA6F0DFCFA3DC4FD9A8C1B14FA5F7C3A09D149EE80$取网页源码2完毕(String 源码) {
+    public void movieFilterFetcher$取网页源码2完毕(String 源码) {
         String[] 数组_类型_显示;
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -2017,13 +1796,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         }
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
         数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
-        movieRegionTab.初始内容(数组_地区_显示);
+        movieAreaTab.初始内容(数组_地区_显示);
         // The variety page is requested only after the movie tabs are filled.
-        varietyPageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("ABE0E71BECD14997BAADD496F53A65DD2E29C80CD843217D28B20F5E13DE8BF4B1C0", "tUeWmEtWf081683482"), "UTF-8");
+        varietyFilterFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("ABE0E71BECD14997BAADD496F53A65DD2E29C80CD843217D28B20F5E13DE8BF4B1C0", "tUeWmEtWf081683482"), "UTF-8");
     }
 
     // 综艺页源码取回后：解析类型/地区/明星，再取下一分类页
-    public void iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80$取网页源码2完毕(String 源码) {
+    public void varietyFilterFetcher$取网页源码2完毕(String 源码) {
         String[] 数组_类型_显示;
         String 分割_类型_显示 = "";
         String 分割_类型_数据 = "";
@@ -2064,7 +1843,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         }
         数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
         数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
-        varietyRegionTab.初始内容(数组_地区_显示);
+        varietyAreaTab.初始内容(数组_地区_显示);
 
         String[] 数组_明星_显示;
         String 分割_明星_显示 = "";
@@ -2087,7 +1866,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_明星_数据, "-");
         varietyStarTab.初始内容(数组_明星_显示);
         // This is the last fetch in the chain, started once all variety tabs are set.
-        extraCategoryPageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("6E0A3ED77119F5D49EDCC726168B6198846670951F4D4106E08A376A76663D6AFD1208", "xXdVzCxZd763872225"), "UTF-8");
+        animeFilterFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("6E0A3ED77119F5D49EDCC726168B6198846670951F4D4106E08A376A76663D6AFD1208", "xXdVzCxZd763872225"), "UTF-8");
     }
 
 /**
@@ -2100,7 +1879,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 源码 读取到的源码
      */
-    public void iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80$取网页源码2完毕(String 源码) {
+    public void animeFilterFetcher$取网页源码2完毕(String 源码) {
 
         // The parallel "显示" and "数据" strings gather display names and query values. Index i of one
         // always matches index i of the other.
@@ -2174,7 +1953,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80$项目被点击(int 项目索引) {
+    public void tvTypeTab$项目被点击(int 项目索引) {
         // 项目索引 must be within the data array built alongside this tab. Index 0 selects "all".
         cat_电视剧 = 数组_类型_数据_电视剧[项目索引];
         加载_电视剧();
@@ -2185,7 +1964,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80$项目被点击(int 项目索引) {
+    public void tvYearTab$项目被点击(int 项目索引) {
         year_电视剧 = 数组_年代_数据_电视剧[项目索引];
         加载_电视剧();
     }
@@ -2195,7 +1974,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80$项目被点击(int 项目索引) {
+    public void tvAreaTab$项目被点击(int 项目索引) {
         area_电视剧 = 数组_地区_数据_电视剧[项目索引];
         加载_电视剧();
     }
@@ -2218,7 +1997,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /***
      * 滚动到底部时加载下一页
      */
-    public void iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80$滚动到底部() {
+    public void tvList$滚动到底部() {
         // The scroll handler reuses the URL from the last 加载_电视剧. If no load has run yet, 网页_电视剧
         // is still "" and the request is only the "&pageno=" suffix.
         页码_电视剧 = true;
@@ -2232,7 +2011,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80$项目被点击(int 项目索引) {
+    public void movieTypeTab$项目被点击(int 项目索引) {
         cat_电影 = 数组_类型_数据_电影[项目索引];
         加载_电影();
     }
@@ -2242,7 +2021,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80$项目被点击(int 项目索引) {
+    public void movieYearTab$项目被点击(int 项目索引) {
         year_电影 = 数组_年代_数据_电影[项目索引];
         加载_电影();
     }
@@ -2252,7 +2031,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80$项目被点击(int 项目索引) {
+    public void movieAreaTab$项目被点击(int 项目索引) {
         area_电影 = 数组_地区_数据_电影[项目索引];
         加载_电影();
     }
@@ -2268,7 +2047,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /***
      * 滚动到底部时加载下一页
      */
-    public void iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80$滚动到底部() {
+    public void movieList$滚动到底部() {
         页码_电影 = true;
         pageno_电影 = IntegerVariant.getIntegerVariant(pageno_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         movieFetcher.开始取网页源码2(网页_电影 + "&pageno=" + Integer.toString(pageno_电影), "UTF-8");
@@ -2279,7 +2058,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80$项目被点击(int 项目索引) {
+    public void varietyTypeTab$项目被点击(int 项目索引) {
         cat_综艺 = 数组_类型_数据_综艺[项目索引];
         加载_综艺();
     }
@@ -2289,7 +2068,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80$项目被点击(int 项目索引) {
+    public void varietyStarTab$项目被点击(int 项目索引) {
         // Only the variety category has a star tab. No method here changes act_ for the other
         // three categories, so theirs stay "all".
         act_综艺 = 数组_明星_数据_综艺[项目索引];
@@ -2301,7 +2080,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80$项目被点击(int 项目索引) {
+    public void varietyAreaTab$项目被点击(int 项目索引) {
         area_综艺 = 数组_地区_数据_综艺[项目索引];
         加载_综艺();
     }
@@ -2320,7 +2099,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /***
      * 滚动到底部时加载下一页
      */
-    public void iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80$滚动到底部() {
+    public void varietyList$滚动到底部() {
         页码_综艺 = true;
         pageno_综艺 = IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         varietyFetcher.开始取网页源码2(网页_综艺 + "&pageno=" + Integer.toString(pageno_综艺), "UTF-8");
@@ -2331,7 +2110,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80$项目被点击(int 项目索引) {
+    public void animeTypeTab$项目被点击(int 项目索引) {
         cat_动漫 = 数组_类型_数据_动漫[项目索引];
         加载_动漫();
     }
@@ -2341,7 +2120,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80$项目被点击(int 项目索引) {
+    public void animeYearTab$项目被点击(int 项目索引) {
         year_动漫 = 数组_年代_数据_动漫[项目索引];
         加载_动漫();
     }
@@ -2351,7 +2130,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      *
      * @param 项目索引 项目索引
      */
-    public void i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80$项目被点击(int 项目索引) {
+    public void animeAreaTab$项目被点击(int 项目索引) {
         area_动漫 = 数组_地区_数据_动漫[项目索引];
         加载_动漫();
     }
@@ -2367,7 +2146,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /***
      * 滚动到底部时加载下一页
      */
-    public void iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80$滚动到底部() {
+    public void animeList$滚动到底部() {
         页码_动漫 = true;
         pageno_动漫 = IntegerVariant.getIntegerVariant(pageno_动漫).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         animeFetcher.开始取网页源码2(网页_动漫 + "&pageno=" + Integer.toString(pageno_动漫), "UTF-8");
@@ -2376,7 +2155,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /**
      * 【事件】首页按钮.被单击
      */
-    public void iA0A4D5B5219D149EE80$被单击() {
+    public void homeButton$被单击() {
         // The window is created once and stored under this key. Later clicks switch back to the
         // same instance with its state kept. The read, save and switch calls must all use the same
         // key.
@@ -2389,7 +2168,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     /**
      * 【事件】搜索按钮.被单击
      */
-    public void iA0A4D5B5229D149EE80$被单击() {
+    public void searchButton$被单击() {
         // This uses the same create-once pattern as the home button, under its own key.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22")) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", (u7a97u53e3Impl) new sou2());

@@ -80,10 +80,10 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口_院线;
 
     @SimpleDataElement
-    public okTabu7279u6548 i7F7B447172DCC8C0B7219D149EE80;
+    public okTabu7279u6548 tabBar;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD219D149EE80;
+    public u7535u5f71u5217u8868 movieList;
 
     @SimpleDataElement
     public u56feu7247u6846 backgroundView;
@@ -95,7 +95,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public u56feu7247u5217u8868u6846 posterGrid;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+    public u591au7ebfu7a0b webFetcher;
 
     @SimpleDataElement
     public u56feu7247u6846 newsView;
@@ -107,7 +107,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public oku6253u4e0du6b7bu7684u5c0fu5f3a helperComponent;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
+    public u591au7ebfu7a0b webFetcher2;
 
     @SimpleDataElement
     public u6807u7b7e labelBottomBar;
@@ -116,7 +116,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public u6807u7b7e labelNav;
 
     @SimpleDataElement
-    public u5e95u90e8u5bfcu822a iA5C7A2AFA5ACAAAD219D149EE80;
+    public u5e95u90e8u5bfcu822a navBar;
 
     @SimpleDataElement
     public JSONu64cdu4f5c jsonOperator;
@@ -135,46 +135,46 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
         // Must run before items are added. The first fetch below fills this list through the
         // 取网页源码2完毕 handler.
-        iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);
+        movieList.初始化列表(width, height, 2);
 
         posterGrid.置项目样式(R.drawable.e4a_gridview_style);
 
         // Splitting on "-" yields two tabs, index 0 and index 1. Only those two indices are
-        // handled in i7F7B447172DCC8C0B7219D149EE80$完成跳转.
-        i7F7B447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("央视直播-卫视直播", "-"));
-        i7F7B447172DCC8C0B7219D149EE80.置选中项(0);
-        i7F7B447172DCC8C0B7219D149EE80.背景颜色(0);
-        i7F7B447172DCC8C0B7219D149EE80.置横线颜色(0xff408080);
-        i7F7B447172DCC8C0B7219D149EE80.置横线高度(7);
-        i7F7B447172DCC8C0B7219D149EE80.置选中停留(2);
-        i7F7B447172DCC8C0B7219D149EE80.置字体颜色(0xff000000);
-        i7F7B447172DCC8C0B7219D149EE80.置选中颜色(0xff408080);
-        i7F7B447172DCC8C0B7219D149EE80.置特效类型(1);
-        i7F7B447172DCC8C0B7219D149EE80.置特效效果时间(300);
+        // handled in tabBar$完成跳转.
+        tabBar.初始内容(u6587u672cu64cdu4f5c.分割文本("央视直播-卫视直播", "-"));
+        tabBar.置选中项(0);
+        tabBar.背景颜色(0);
+        tabBar.置横线颜色(0xff408080);
+        tabBar.置横线高度(7);
+        tabBar.置选中停留(2);
+        tabBar.置字体颜色(0xff000000);
+        tabBar.置选中颜色(0xff408080);
+        tabBar.置特效类型(1);
+        tabBar.置特效效果时间(300);
 
         // Initial load goes through the 219 thread, whose handler reads the <CCTV> section. This
         // matches tab 0 being selected above.
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
+        webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
                 "3BA4D3130204DD282803DC9E8894E67B72339DEEBD7137D36110CEA46E9CBDDB4D9570D08A03841C0491BD57211340B819DF240FC6847263BAA24EFC73ADC8F8F9A4DA0FAA90B7CA53507AF558",
                 "YOUR_RC4_KEY"), "utf-8");
 
-        iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
+        movieList.可视(true);
 
-        iA5C7A2AFA5ACAAAD219D149EE80.背景颜色(0xFFFFFFFF);
-        iA5C7A2AFA5ACAAAD219D149EE80.置文字颜色("#C0C0C0");
-        iA5C7A2AFA5ACAAAD219D149EE80.置文字激活颜色("#000000");
+        navBar.背景颜色(0xFFFFFFFF);
+        navBar.置文字颜色("#C0C0C0");
+        navBar.置文字激活颜色("#000000");
 
-        iA5C7A2AFA5ACAAAD219D149EE80.置字体大小(10);
+        navBar.置字体大小(10);
 
-        // Items are indexed 0 to 3 in the order added. iA5C7A2AFA5ACAAAD219D149EE80$项目被选择 branches
+        // Items are indexed 0 to 3 in the order added. navBar$项目被选择 branches
         // on these indices, so reordering them changes which window each one opens.
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("首页", "nav/0AA0Navigation.png", "nav/0BB0_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("分类", "nav/0AA1_Navigation.png", "nav/0BB1_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("资源", "nav/0AA3_Navigation.png", "nav/0BB3_Navigation.png");
-        iA5C7A2AFA5ACAAAD219D149EE80.添加项目("我的", "nav/0AA4_Navigation.png", "nav/0BB4_Navigation.png");
+        navBar.添加项目("首页", "nav/0AA0Navigation.png", "nav/0BB0_Navigation.png");
+        navBar.添加项目("分类", "nav/0AA1_Navigation.png", "nav/0BB1_Navigation.png");
+        navBar.添加项目("资源", "nav/0AA3_Navigation.png", "nav/0BB3_Navigation.png");
+        navBar.添加项目("我的", "nav/0AA4_Navigation.png", "nav/0BB4_Navigation.png");
 
         // Index 2, 资源, is this window, so the bar starts on it.
-        iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
+        navBar.置现行选中项(2);
     }
 
     /**
@@ -182,8 +182,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * the user comes back. Each target window is created once, stored under its name, and reused
      * after that. Any index outside 0 to 3 does nothing.
      */
-    public void iA5C7A2AFA5ACAAAD219D149EE80$项目被选择(int 项目索引) {
-        iA5C7A2AFA5ACAAAD219D149EE80.置现行选中项(2);
+    public void navBar$项目被选择(int 项目索引) {
+        navBar.置现行选中项(2);
         if (项目索引 == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
@@ -209,7 +209,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * blocks, and each block gives a title, link and image, each read from its tag up to the next
      * "|". An empty response shows the error toast instead. Both paths close the progress dialog.
      */
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+    public void webFetcher$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<CCTV>", "</CCTV>");
             String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
@@ -224,9 +224,9 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
 
                 // Each entry is added to the list and to posterGrid in the same order, so index i
-                // names the same entry in both. iA5F7C3A0D1C0A1FD219D149EE80$表项被单击 depends on
+                // names the same entry in both. movieList$表项被单击 depends on
                 // this: it takes the title from posterGrid and the link from the list.
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片, 标题, "", "", "", 地址);
+                movieList.添加项目(图片, 标题, "", "", "", 地址);
                 posterGrid.添加项目(图片, 标题);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -263,20 +263,20 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * thread, parsed as <WS>. Both request the same decrypted address, so only the handler decides
      * which section is shown.
      */
-    public void i7F7B447172DCC8C0B7219D149EE80$完成跳转(int 索引, String 标题) {
+    public void tabBar$完成跳转(int 索引, String 标题) {
         选中索引 = 索引;
         if (索引 == 0) {
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             posterGrid.清空项目();
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
+            webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
                     "3BA4D3130204DD282803DC9E8894E67B72339DEEBD7137D36110CEA46E9CBDDB4D9570D08A03841C0491BD57211340B819DF240FC6847263BAA24EFC73ADC8F8F9A4DA0FAA90B7CA53507AF558",
                     "YOUR_RC4_KEY"), "UTF-8");
 
             posterGrid.可视(true);
         } else if (索引 == 1) {
-            iA5F7C3A0D1C0A1FD219D149EE80.清空项目();
+            movieList.清空项目();
             posterGrid.清空项目();
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
+            webFetcher2.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
                     "3BA4D3130204DD282803DC9E8894E67B72339DEEBD7137D36110CEA46E9CBDDB4D9570D08A03841C0491BD57211340B819DF240FC6847263BAA24EFC73ADC8F8F9A4DA0FAA90B7CA53507AF558",
                     "YOUR_RC4_KEY"), "utf-8");
             posterGrid.可视(true);
@@ -288,10 +288,10 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * u516cu7528u6a21u5757. The fields are set before the switch. The play window is created on
      * first use and reused after that.
      */
-    public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int 项目索引) {
+    public void movieList$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.videoTitle = posterGrid.取项目标题(项目索引);
         u516cu7528u6a21u5757.sourceWindow = "窗口_院线";
-        u516cu7528u6a21u5757.播放地址 = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(项目索引);
+        u516cu7528u6a21u5757.播放地址 = movieList.取项目链接(项目索引);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u64adu653eu7a97u53e3());
         }
@@ -302,7 +302,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * Same parsing as the 219 handler, but it reads the <WS> section. Keep the two in step: both
      * feed the list and posterGrid in the same order.
      */
-    public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 源码) {
+    public void webFetcher2$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<WS>", "</WS>");
             String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
@@ -315,7 +315,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
 
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(图片, 标题, "", "", "", 地址);
+                movieList.添加项目(图片, 标题, "", "", "", 地址);
                 posterGrid.添加项目(图片, 标题);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -414,8 +414,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         posterGrid.图片高度(133);
         posterGrid.背景图片("");
         posterGrid.可视(false);
-        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(窗口_院线);
-        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
+        webFetcher = new u591au7ebfu7a0bImpl(窗口_院线);
+        Objects.initializeProperties(webFetcher);
         jsonOperator = new JSONu64cdu4f5cImpl(窗口_院线);
         Objects.initializeProperties(jsonOperator);
         searchView = new u56feu7247u6846Impl(窗口_院线);
@@ -429,27 +429,27 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         searchView.可视(false);
         helperComponent = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_院线);
         Objects.initializeProperties(helperComponent);
-        iA5F7C3A0D1C0A1FD219D149EE80 = new u7535u5f71u5217u8868Impl(窗口_院线);
-        Objects.initializeProperties(iA5F7C3A0D1C0A1FD219D149EE80);
-        iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
-        i7F7B447172DCC8C0B7219D149EE80 = new okTabu7279u6548Impl(窗口_院线);
-        Objects.initializeProperties(i7F7B447172DCC8C0B7219D149EE80);
-        i7F7B447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i7F7B447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        i7F7B447172DCC8C0B7219D149EE80.可视(true);
-        iA5C7A2AFA5ACAAAD219D149EE80 = new u5e95u90e8u5bfcu822aImpl(窗口_院线);
-        Objects.initializeProperties(iA5C7A2AFA5ACAAAD219D149EE80);
-        iA5C7A2AFA5ACAAAD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA5C7A2AFA5ACAAAD219D149EE80.可视(true);
+        movieList = new u7535u5f71u5217u8868Impl(窗口_院线);
+        Objects.initializeProperties(movieList);
+        movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        movieList.可视(true);
+        tabBar = new okTabu7279u6548Impl(窗口_院线);
+        Objects.initializeProperties(tabBar);
+        tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        tabBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        tabBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        tabBar.可视(true);
+        navBar = new u5e95u90e8u5bfcu822aImpl(窗口_院线);
+        Objects.initializeProperties(navBar);
+        navBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        navBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        navBar.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        navBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        navBar.可视(true);
         labelBottomBar = new u6807u7b7eImpl(窗口_院线);
         Objects.initializeProperties(labelBottomBar);
         labelBottomBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,16 +465,16 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         labelBottomBar.字体大小(9.0f);
         labelBottomBar.透明度(255);
         labelBottomBar.可视(true);
-        iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(窗口_院线);
-        Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
+        webFetcher2 = new u591au7ebfu7a0bImpl(窗口_院线);
+        Objects.initializeProperties(webFetcher2);
         // Handlers must be registered before the 创建完毕 calls below. Otherwise the window's 创建完毕
         // would fire with no handler attached, and 窗口_院线$创建完毕 would not run.
         EventDispatcher.registerEvent(this, "窗口_院线", "按下某键");
-        EventDispatcher.registerEvent(this, "iA5C7A2AFA5ACAAAD219D149EE80", "项目被选择");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD219D149EE80", "表项被单击");
-        EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B7219D149EE80", "完成跳转");
+        EventDispatcher.registerEvent(this, "navBar", "项目被选择");
+        EventDispatcher.registerEvent(this, "webFetcher2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "webFetcher", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "movieList", "表项被单击");
+        EventDispatcher.registerEvent(this, "tabBar", "完成跳转");
         EventDispatcher.registerEvent(this, "窗口_院线", "创建完毕");
         // The window's event fires first, so 窗口_院线$创建完毕 configures components before each
         // component's own 创建完毕 runs.
@@ -490,7 +490,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
         posterGrid.创建完毕();
 
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        webFetcher.创建完毕();
 
         jsonOperator.创建完毕();
 
@@ -498,14 +498,14 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
         helperComponent.创建完毕();
 
-        iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
+        movieList.创建完毕();
 
-        i7F7B447172DCC8C0B7219D149EE80.创建完毕();
+        tabBar.创建完毕();
 
-        iA5C7A2AFA5ACAAAD219D149EE80.创建完毕();
+        navBar.创建完毕();
 
         labelBottomBar.创建完毕();
 
-        iA6F0DFCFA3DC229D149EE80.创建完毕();
+        webFetcher2.创建完毕();
     }
 }

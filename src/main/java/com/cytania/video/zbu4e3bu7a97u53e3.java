@@ -47,10 +47,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// grid, and only then starts the double-press exit check.
 		if (keyCode == 0x4) {
 			屏蔽 = true;
-			if (iA5F7C3A0D1C0A1FD229D149EE80.可视()==true) {
-				iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
+			if (movieList.可视()==true) {
+				movieList.可视(false);
+				categoryGrid.可视(true);
+				categoryGrid.获取焦点();
 			} else {
 				// This is a double-press check against the stored timestamp. If more than 2000 ms
 				// have passed, it shows a hint and restarts the window. A second press within 2000
@@ -86,13 +86,13 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e headerLabel;
 	@SimpleDataElement
-	public u6807u7b7e iA1FAD7B9229D149EE80;
+	public u6807u7b7e searchLabel;
 	@SimpleDataElement
-	public u6807u7b7e iA1FAD7B9269D149EE80;
+	public u6807u7b7e backLabel;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 iA5F7C3A0D1C0A1FD229D149EE80;
+	public u7535u5f71u5217u8868 movieList;
 	@SimpleDataElement
-	public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
+	public u591au7ebfu7a0b webFetcher;
 	@SimpleDataElement
 	public u591au7ebfu7a0b webFetcher2;
 	@SimpleDataElement
@@ -113,11 +113,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 全局act="";
 	@SimpleDataElement
-	public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+	public u56feu7247u6846 backImage;
 	@SimpleDataElement
 	public u56feu7247u6846 overlay2;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
+	public u56feu7247u5217u8868u6846 categoryGrid;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 categoryGrid2;
 	@SimpleDataElement
@@ -130,28 +130,28 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// 初始化列表 with 2 as its third argument.
 		width= (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2);
 		height=IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
-		iA5F7C3A0D1C0A1FD229D149EE80.初始化列表(width, height, 2);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.e4a_gridview_style);
+		movieList.初始化列表(width, height, 2);
+		categoryGrid.置项目样式(R.drawable.e4a_gridview_style);
 		categoryGrid2.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.到顶层();
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+		movieList.可视(false);
+		categoryGrid.获取焦点();
+		categoryGrid.到顶层();
+		categoryGrid.可视(true);
 		{
 
 			// The grids are cleared before the tiles are added, so running this again does not
 			// duplicate them.
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
+			categoryGrid.清空项目();
 		}
 		categoryGrid2.清空项目();
 		{
 
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 		}
 		listBox1.清空项目();
 		{
 
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.e4a_gridview_style);
+			categoryGrid.置项目样式(R.drawable.e4a_gridview_style);
 		}
 		{
 
@@ -165,23 +165,23 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 			// The 10 tiles map in order to indices 0–9 in the click handler. Reordering or
 			// inserting tiles changes which branch each tile triggers.
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("12.jpg", "最近更新");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("7.jpg", "网红");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("3.jpg", "动漫");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("11.jpg", "日韩");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("2.jpg", "高清");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("10.jpg", "自拍");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("9.jpg", "欧美");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("4.jpg", "经典");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("14.jpg", "vip");
-			iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("13.jpg", "每日更新");
+			categoryGrid.添加项目("12.jpg", "最近更新");
+			categoryGrid.添加项目("7.jpg", "网红");
+			categoryGrid.添加项目("3.jpg", "动漫");
+			categoryGrid.添加项目("11.jpg", "日韩");
+			categoryGrid.添加项目("2.jpg", "高清");
+			categoryGrid.添加项目("10.jpg", "自拍");
+			categoryGrid.添加项目("9.jpg", "欧美");
+			categoryGrid.添加项目("4.jpg", "经典");
+			categoryGrid.添加项目("14.jpg", "vip");
+			categoryGrid.添加项目("13.jpg", "每日更新");
 			categoryGrid2.显示副标题();
 			categoryGrid2.缩略显示内容(true);
 			categoryGrid2.副标题字体大小(8);
 		}
 	}
 
-	public void iA5F7C3A0D1C0A1FD229D149EE80$滚动到底部() {
+	public void movieList$滚动到底部() {
 		// The page number is advanced before the request, so the first scroll after a reset
 		// fetches page 2.
 		下一页=下一页+1;
@@ -191,7 +191,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 			tempVar=下一页;
 
-			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"utf-8");
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"utf-8");
 		}
 	}
 
@@ -199,9 +199,9 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * Indices 0–7 each clear the three lists and reset paging to 1. They then set the class sent
 	 * as vod_big_class and request page 1. Indices 8 and 9 open the byxj window instead.
 	 */
-	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
+	public void categoryGrid$表项被单击(int 项目索引) {
 		 if (项目索引==0) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			// Paging restarts here, so the next scroll to the bottom asks for page 2 of the newly
@@ -215,11 +215,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==1) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -231,11 +231,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==2) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -247,11 +247,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==3) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -263,11 +263,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==4) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -279,11 +279,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==5) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -295,11 +295,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==6) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -311,11 +311,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==7) {
-			iA5F7C3A0D1C0A1FD229D149EE80.清空项目();
+			movieList.清空项目();
 			listBox1.清空项目();
 			categoryGrid2.清空项目();
 			下一页=1;
@@ -327,7 +327,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 				tempVar=下一页;
 
-				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
+				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
 			}
 			
 		} else if(项目索引==8) {
@@ -345,18 +345,18 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 
 		// This runs for every index, including 8 and 9 that switch away.
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(true);
+		movieList.可视(true);
 	}
 
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	public void webFetcher$取网页源码2完毕(String 源码) {
 		String[] 全部数据数组;
 		String 地址;
 		String 图片;
 		String 标题;
 		// Visibility is swapped before the result is checked, so the movie list is shown even when
 		// the response is empty.
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(true);
+		categoryGrid.可视(false);
+		movieList.可视(true);
 	
 		// An empty response only shows a hint. The lists cleared on category selection stay empty.
 		if (源码.equals("")) {
@@ -382,7 +382,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					标题=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"vod_name\":\"","\",\"vod_tag");
 					// The movie list and categoryGrid2 each get one item per record, in the same
 					// order. The item click relies on this pairing.
-					iA5F7C3A0D1C0A1FD229D149EE80.添加项目(图片, 标题, "", "", "", "vod_id="+地址);
+					movieList.添加项目(图片, 标题, "", "", "", "vod_id="+地址);
 					categoryGrid2.添加项目(图片, 标题);
 
 
@@ -397,29 +397,29 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * focus; returning from byxj shows the category grid, and from sou2 hides the movie list.
 	 */
 	public void zb主窗口$切换完毕() {
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
+		categoryGrid.获取焦点();
 		if (u516cu7528u6a21u5757.sourceWindow.equals("播放窗口")) {
-			iA5F7C3A0D1C0A1FD229D149EE80.可视(true);
-			iA5F7C3A0D1C0A1FD229D149EE80.获取焦点();
+			movieList.可视(true);
+			movieList.获取焦点();
 		} else if (u516cu7528u6a21u5757.sourceWindow.equals("byxj")) {
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-				iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
-				iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
+				categoryGrid.可视(true);
+				categoryGrid.获取焦点();
+				movieList.可视(false);
 		} else if (u516cu7528u6a21u5757.sourceWindow.equals("sou2")) {
-					iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
+					movieList.可视(false);
 		}
 
 	}
 
 
-	public void iDDACD6BCAFE2219D149EE80$被单击() {
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
+	public void backImage$被单击() {
+		movieList.可视(false);
 	}
 
 	/**
 	 * The search window is created once and reused on later taps.
 	 */
-	public void iA1FAD7B9229D149EE80$被单击() {
+	public void searchLabel$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("sou2")==null)
 		 {
 		 u5e94u7528u64cdu4f5c.保存窗口("sou2",new sou2());
@@ -431,10 +431,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * This label does the same as the back key: it shows the category grid, then runs the
 	 * double-press exit check, here with a 3000 ms window.
 	 */
-	public void iA1FAD7B9269D149EE80$被单击() {
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(false);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.到顶层();
+	public void backLabel$被单击() {
+		movieList.可视(false);
+		categoryGrid.可视(true);
+		categoryGrid.到顶层();
 		// Same timestamp as the back key, so a press of either one counts toward the other's
 		// double press.
 		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)3000)) > 0) {
@@ -449,9 +449,9 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	}
 
-	public void iA5F7C3A0D1C0A1FD229D149EE80$表项被单击(int 项目索引) {
+	public void movieList$表项被单击(int 项目索引) {
 		// The link holds "vod_id=<id>", exactly as stored when the item was added.
-		u516cu7528u6a21u5757.播放地址=iA5F7C3A0D1C0A1FD229D149EE80.取项目链接(项目索引);
+		u516cu7528u6a21u5757.播放地址=movieList.取项目链接(项目索引);
 		// The title is read from categoryGrid2 by the movie list's index. This holds only while
 		// both lists are filled together in the same order, one item each per record, as in
 		// 取网页源码2完毕.
@@ -483,28 +483,28 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		zb主窗口.可否滚动(false);
 		u56feu7247u5217u8868u6846Impl categoryGridImpl = new u56feu7247u5217u8868u6846Impl(zb主窗口);
 		Objects.initializeProperties(categoryGridImpl);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) categoryGridImpl;
+		categoryGrid = (u56feu7247u5217u8868u6846) categoryGridImpl;
 		// 0 × width puts the grid at the left edge. Width 1 × screen width makes it full width.
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		categoryGrid.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes are fractions of the usable height, which is the screen height without
 		// the navigation bar minus the status bar. Example: 2000 − 80 = 1920 gives a top of about
 		// 249 and a height of about 1620 at 0.844.
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0xFFFFFFFF);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(2);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(5);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(5);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(130);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(100);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
+		categoryGrid.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		categoryGrid.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		categoryGrid.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		categoryGrid.背景颜色(0xFFFFFFFF);
+		categoryGrid.字体大小(9);
+		categoryGrid.字体颜色(0xFF000000);
+		categoryGrid.列数(2);
+		categoryGrid.行间距(5);
+		categoryGrid.列间距(5);
+		categoryGrid.图片宽度(130);
+		categoryGrid.图片高度(100);
+		categoryGrid.背景图片("");
+		categoryGrid.可视(true);
 		u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(zb主窗口);
 		Objects.initializeProperties(webFetcherImpl);
-		iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) webFetcherImpl;
+		webFetcher = (u591au7ebfu7a0b) webFetcherImpl;
 		u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(zb主窗口);
 		Objects.initializeProperties(listBox1Impl);
 		listBox1 = (u5217u8868u6846) listBox1Impl;
@@ -605,22 +605,22 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		overlay2.可视(true);
 		u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(zb主窗口);
 		Objects.initializeProperties(searchButtonImpl);
-		iA1FAD7B9229D149EE80 = (u6807u7b7e) searchButtonImpl;
+		searchLabel = (u6807u7b7e) searchButtonImpl;
 		// This transparent label covers the search box (0.194 vs 0.197 left, 0.775 vs 0.75 wide),
 		// so a tap on the box area reaches this label and opens sou2.
-		iA1FAD7B9229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA1FAD7B9229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA1FAD7B9229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA1FAD7B9229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA1FAD7B9229D149EE80.标题("");
-		iA1FAD7B9229D149EE80.背景颜色(0x00000000);
-		iA1FAD7B9229D149EE80.字体颜色(0xFF000000);
-		iA1FAD7B9229D149EE80.粗体(false);
-		iA1FAD7B9229D149EE80.斜体(false);
-		iA1FAD7B9229D149EE80.对齐方式(4);
-		iA1FAD7B9229D149EE80.字体大小(9);
-		iA1FAD7B9229D149EE80.透明度(255);
-		iA1FAD7B9229D149EE80.可视(true);
+		searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		searchLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		searchLabel.标题("");
+		searchLabel.背景颜色(0x00000000);
+		searchLabel.字体颜色(0xFF000000);
+		searchLabel.粗体(false);
+		searchLabel.斜体(false);
+		searchLabel.对齐方式(4);
+		searchLabel.字体大小(9);
+		searchLabel.透明度(255);
+		searchLabel.可视(true);
 		u56feu7247u5217u8868u6846Impl categoryGrid2Impl = new u56feu7247u5217u8868u6846Impl(zb主窗口);
 		Objects.initializeProperties(categoryGrid2Impl);
 		categoryGrid2 = (u56feu7247u5217u8868u6846) categoryGrid2Impl;
@@ -642,61 +642,61 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		categoryGrid2.可视(false);
 		u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(zb主窗口);
 		Objects.initializeProperties(movieListImpl);
-		iA5F7C3A0D1C0A1FD229D149EE80 = (u7535u5f71u5217u8868) movieListImpl;
-		iA5F7C3A0D1C0A1FD229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		movieList = (u7535u5f71u5217u8868) movieListImpl;
+		movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The movie list uses the same box as the category grid. Only one of the two is shown at a
 		// time, switched by 可视.
-		iA5F7C3A0D1C0A1FD229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA5F7C3A0D1C0A1FD229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA5F7C3A0D1C0A1FD229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA5F7C3A0D1C0A1FD229D149EE80.可视(true);
+		movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		movieList.可视(true);
 		u56feu7247u6846Impl overlayImpl = new u56feu7247u6846Impl(zb主窗口);
 		Objects.initializeProperties(overlayImpl);
-		iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) overlayImpl;
-		iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iDDACD6BCAFE2219D149EE80.背景颜色(0x00000000);
-		iDDACD6BCAFE2219D149EE80.显示方式(3);
-		iDDACD6BCAFE2219D149EE80.图像("icon_comic_life.png");
-		iDDACD6BCAFE2219D149EE80.可视(true);
+		backImage = (u56feu7247u6846) overlayImpl;
+		backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		backImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backImage.背景颜色(0x00000000);
+		backImage.显示方式(3);
+		backImage.图像("icon_comic_life.png");
+		backImage.可视(true);
 		u6807u7b7eImpl backButtonImpl = new u6807u7b7eImpl(zb主窗口);
 		Objects.initializeProperties(backButtonImpl);
-		iA1FAD7B9269D149EE80 = (u6807u7b7e) backButtonImpl;
+		backLabel = (u6807u7b7e) backButtonImpl;
 		// This transparent label spans the icon at 0.059. On a 1080 px screen it runs about 17–206
 		// px against the icon's 63–141, so taps on the icon go to this label.
-		iA1FAD7B9269D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA1FAD7B9269D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA1FAD7B9269D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		iA1FAD7B9269D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		iA1FAD7B9269D149EE80.标题("");
-		iA1FAD7B9269D149EE80.背景颜色(0x00000000);
-		iA1FAD7B9269D149EE80.字体颜色(0xFF000000);
-		iA1FAD7B9269D149EE80.粗体(false);
-		iA1FAD7B9269D149EE80.斜体(false);
-		iA1FAD7B9269D149EE80.对齐方式(7);
-		iA1FAD7B9269D149EE80.字体大小(9);
-		iA1FAD7B9269D149EE80.透明度(255);
-		iA1FAD7B9269D149EE80.可视(true);
+		backLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		backLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		backLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backLabel.标题("");
+		backLabel.背景颜色(0x00000000);
+		backLabel.字体颜色(0xFF000000);
+		backLabel.粗体(false);
+		backLabel.斜体(false);
+		backLabel.对齐方式(7);
+		backLabel.字体大小(9);
+		backLabel.透明度(255);
+		backLabel.可视(true);
 		// Each name string must match a field name and the prefix of its "<field>$<event>"
 		// handler. Renaming a field without changing both leaves the handler unbound.
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD229D149EE80", "滚动到底部");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "zb主窗口", "创建完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "webFetcher", "取网页源码2完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "backImage", "被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "zb主窗口", "切换完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA1FAD7B9229D149EE80", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA5F7C3A0D1C0A1FD229D149EE80", "表项被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA1FAD7B9269D149EE80", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "searchLabel", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "categoryGrid", "表项被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "movieList", "表项被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "backLabel", "被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "zb主窗口", "按下某键");
 		// This runs after every component is built and every event is registered. zb主窗口$创建完毕
 		// touches categoryGrid2, listBox1 and the movie list, which would still be null if it ran
 		// earlier.
 		zb主窗口.创建完毕();
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
-		iA6F0DFCFA3DC219D149EE80.创建完毕();
+		categoryGrid.创建完毕();
+		webFetcher.创建完毕();
 		listBox1.创建完毕();
 		listBox2.创建完毕();
 		webFetcher2.创建完毕();
@@ -706,10 +706,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		headerLabel.创建完毕();
 		searchBox.创建完毕();
 		overlay2.创建完毕();
-		iA1FAD7B9229D149EE80.创建完毕();
+		searchLabel.创建完毕();
 		categoryGrid2.创建完毕();
-		iA5F7C3A0D1C0A1FD229D149EE80.创建完毕();
-		iDDACD6BCAFE2219D149EE80.创建完毕();
-		iA1FAD7B9269D149EE80.创建完毕();
+		movieList.创建完毕();
+		backImage.创建完毕();
+		backLabel.创建完毕();
 	}
 }

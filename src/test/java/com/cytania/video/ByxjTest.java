@@ -19,25 +19,25 @@ public class ByxjTest extends WindowTestBase {
         useContentServer();
         tapChild(((u7a97u53e3_u9996u9875) current()).navBar, 3);
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
-        tapItem(((zbu4e3bu7a97u53e3) current()).iDDACD6BCD1C0A1FDAFE2219D149EE80, 8);
+        tapItem(((zbu4e3bu7a97u53e3) current()).categoryGrid, 8);
         w = (byxj) current();
         waitFor(() -> count() == 16);
     }
 
-    private int count() { return ((GridView) view(w.iA5F7C3A0D1C0A1FD219D149EE80)).getAdapter().getCount(); }
+    private int count() { return ((GridView) view(w.movieList)).getAdapter().getCount(); }
 
     /** The catalogue id of item i, read from its play link (…/play/<id>.m3u8). */
     private String id(int i) {
-        String link = w.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(i);
+        String link = w.movieList.取项目链接(i);
         return link.substring(link.lastIndexOf('/') + 1, link.indexOf(".m3u8"));
     }
 
     private void tab(int i) {
-        tapChild(w.i7F7B447172DCC8C0B7219D149EE80, i);
+        tapChild(w.tabBar, i);
     }
 
     private void scrollToBottom() {
-        dragToBottom(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        dragToBottom(w.movieList);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class ByxjTest extends WindowTestBase {
         waitFor(() -> count() == 32);
         assertEquals("101", id(0));
         assertEquals("117", id(16));
-        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 16);
+        tapItem(w.movieList, 16);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals(u516cu7528u6a21u5757.baseUrl + "/play/117.m3u8", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
         assertEquals("雨巷故人", ((TextView) view(player.titleLabel)).getText().toString());
@@ -69,9 +69,9 @@ public class ByxjTest extends WindowTestBase {
 
     @Test
     public void imageTapAndDoubleKeyPressOpenZb() {
-        click(w.iDDACD6BCAFE2219D149EE80);
+        click(w.backImage);
         zbu4e3bu7a97u53e3 zb = (zbu4e3bu7a97u53e3) current();
-        tapItem(zb.iDDACD6BCD1C0A1FDAFE2219D149EE80, 9);
+        tapItem(zb.categoryGrid, 9);
         assertSame(w, current());
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);

@@ -24,13 +24,13 @@ public class CinemaTest extends WindowTestBase {
         waitFor(() -> BUSY.equals(toast())); // creation's fetch of tab 0 came back
     }
 
-    private GridView list() { return (GridView) view(w.iA5F7C3A0D1C0A1FD219D149EE80); }
+    private GridView list() { return (GridView) view(w.movieList); }
 
     private String[] item(int i) { return (String[]) list().getAdapter().getItem(i); }
 
     private void tab(int i) throws Exception {
         int toasts = ShadowToast.shownToastCount();
-        tapChild(w.i7F7B447172DCC8C0B7219D149EE80, i);
+        tapChild(w.tabBar, i);
         assertEquals(0, list().getAdapter().getCount() + w.posterGrid.取项目数());
         waitFor(() -> ShadowToast.shownToastCount() == toasts + 1); // its hidden address answers ""
         assertEquals(BUSY, toast());
@@ -41,24 +41,24 @@ public class CinemaTest extends WindowTestBase {
     public void creationAndTabsLoadAndAPageIsCutIntoCctvOrWsEntries() throws Exception {
         assertEquals(BUSY, toast());
         assertEquals(0, list().getAdapter().getCount());
-        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", PAGE);
+        EventDispatcher.dispatchEvent(w.webFetcher, "取网页源码2完毕", PAGE);
         assertEquals(2, list().getAdapter().getCount());
         assertArrayEquals(new String[]{"c2.png", "CCTV-2", "", "", "", "http://tv/2"}, item(1));
         assertEquals("CCTV-2", w.posterGrid.取项目标题(1));
         tab(1);
-        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC229D149EE80, "取网页源码2完毕", PAGE);
+        EventDispatcher.dispatchEvent(w.webFetcher2, "取网页源码2完毕", PAGE);
         assertEquals(1, list().getAdapter().getCount());
         assertArrayEquals(new String[]{"w1.png", "湖南卫视", "", "", "", "http://ws/1"}, item(0));
         assertEquals("湖南卫视", w.posterGrid.取项目标题(0));
-        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", PAGE); // tab 0's fetch answers late
+        EventDispatcher.dispatchEvent(w.webFetcher, "取网页源码2完毕", PAGE); // tab 0's fetch answers late
         assertEquals(1, list().getAdapter().getCount());
         tab(0);
     }
 
     @Test
     public void itemOpensPlayerAndBackDoublePressEndsTheProgram() {
-        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", PAGE);
-        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        EventDispatcher.dispatchEvent(w.webFetcher, "取网页源码2完毕", PAGE);
+        tapItem(w.movieList, 1);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals("CCTV-2", player.titleLabel.标题());
         assertEquals("http://tv/2", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());

@@ -83,13 +83,13 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     private int page() {
-        ViewGroup pager = (ViewGroup) view(w.pager);
-        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getVisibility() == View.VISIBLE) return i;
+        ViewGroup pageSlider = (ViewGroup) view(w.pageSlider);
+        for (int i = 0; i < pageSlider.getChildCount(); i++) if (pageSlider.getChildAt(i).getVisibility() == View.VISIBLE) return i;
         return -1;
     }
 
     private void swipe() {
-        View v = view(w.pager);
+        View v = view(w.pageSlider);
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 300, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 250, 305, 0));
@@ -104,13 +104,13 @@ public class FilmWindowTest extends WindowTestBase {
         assertEquals(4, nav.getChildCount());
         assertEquals(0xff000000, ((TextView) ((ViewGroup) nav.getChildAt(1)).getChildAt(1)).getCurrentTextColor());
         assertEquals("电视剧,电影,综艺,动漫", String.join(",", new String[] {title(0), title(1), title(2), title(3)}));
-        ViewGroup pager = (ViewGroup) view(w.pager);
+        ViewGroup pageSlider = (ViewGroup) view(w.pageSlider);
         Object[] lists = {w.tvList, w.movieList, w.varietyList, w.animeList};
-        for (int i = 0; i < 4; i++) assertSame(view(lists[i]), ((ViewGroup) pager.getChildAt(i)).getChildAt(0));
+        for (int i = 0; i < 4; i++) assertSame(view(lists[i]), ((ViewGroup) pageSlider.getChildAt(i)).getChildAt(0));
         assertEquals(0, page());
         // every filter tab left its placeholder: the chain's four pages ("" here) all came back
-        for (Object t : new Object[] {w.tvTypeTab, w.tvYearTab, w.tvRegionTab, w.movieTypeTab, w.movieYearTab, w.movieRegionTab,
-                w.varietyTypeTab, w.varietyStarTab, w.varietyRegionTab, w.animeTypeTab, w.animeYearTab, w.animeAreaTab})
+        for (Object t : new Object[] {w.tvTypeTab, w.tvYearTab, w.tvAreaTab, w.movieTypeTab, w.movieYearTab, w.movieAreaTab,
+                w.varietyTypeTab, w.varietyStarTab, w.varietyAreaTab, w.animeTypeTab, w.animeYearTab, w.animeAreaTab})
             assertEquals("全部", tabs(t));
     }
 
@@ -174,13 +174,13 @@ public class FilmWindowTest extends WindowTestBase {
     @Test
     public void job28_eachFilterPageFillsItsChannelsTabsAndStartsTheNextPage() throws Exception {
         open();
-        hand(w.pageSourceThread6, FILTERS);
-        hand(w.moviePageThread, FILTERS);
-        hand(w.varietyPageThread, FILTERS);
-        hand(w.extraCategoryPageThread, FILTERS);
+        hand(w.tvFilterFetcher, FILTERS);
+        hand(w.movieFilterFetcher, FILTERS);
+        hand(w.varietyFilterFetcher, FILTERS);
+        hand(w.animeFilterFetcher, FILTERS);
         assertEquals("全部,喜剧,动作", tabs(w.tvTypeTab));
-        assertEquals("全部,2020|全部,大陆", tabs(w.tvYearTab) + "|" + tabs(w.tvRegionTab));
-        assertEquals("全部,某人|全部,大陆", tabs(w.varietyStarTab) + "|" + tabs(w.varietyRegionTab));
+        assertEquals("全部,2020|全部,大陆", tabs(w.tvYearTab) + "|" + tabs(w.tvAreaTab));
+        assertEquals("全部,某人|全部,大陆", tabs(w.varietyStarTab) + "|" + tabs(w.varietyAreaTab));
         assertEquals("all,c1,c2", String.join(",", w.数组_类型_数据_电视剧));
         assertEquals("all,y1|all,a1|all,s1|all,y1,all,a1", String.join(",", w.数组_年代_数据_电视剧) + "|" + String.join(",", w.数组_地区_数据_电影)
                 + "|" + String.join(",", w.数组_明星_数据_综艺) + "|" + String.join(",", w.数组_年代_数据_动漫) + "," + String.join(",", w.数组_地区_数据_动漫));
@@ -194,7 +194,7 @@ public class FilmWindowTest extends WindowTestBase {
     @Test
     public void job29_aFilterTabReloadsItsChannelFromPageOneAndScrollingLoadsTheNext() throws Exception {
         open();
-        hand(w.pageSourceThread6, FILTERS);
+        hand(w.tvFilterFetcher, FILTERS);
         hand(w.tvFetcher, page("", "a1", "a2", "a3", "a4", "a5", "a6"));
         dragToBottom(w.tvList);
         assertEquals(2, w.pageno_电视剧);
@@ -216,7 +216,7 @@ public class FilmWindowTest extends WindowTestBase {
         assertEquals("动漫", w.频道);
         assertEquals(3, page());
         assertEquals(0xff408080, ((TextView) ((ViewGroup) ((ViewGroup) view(w.tabBar)).getChildAt(3)).getChildAt(0)).getCurrentTextColor());
-        w.pager.置现行页面(0); // the pager moved while 频道 stayed: coming back restores the page of 频道
+        w.pageSlider.置现行页面(0); // the pageSlider moved while 频道 stayed: coming back restores the page of 频道
         navTo(w.navBar, 0);
         navTo(((u7a97u53e3_u9996u9875) current()).navBar, 1);
         assertSame(w, current());
@@ -233,11 +233,11 @@ public class FilmWindowTest extends WindowTestBase {
         assertSame(player, u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         assertEquals("http://v/影2", u516cu7528u6a21u5757.播放地址);
         assertEquals("http://v/影2", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
-        click(w.iA0A4D5B5219D149EE80);
+        click(w.homeButton);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
         assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
         navTo(((u7a97u53e3_u9996u9875) current()).navBar, 1);
-        click(w.iA0A4D5B5229D149EE80);
+        click(w.searchButton);
         assertTrue(current() instanceof sou2);
         assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }

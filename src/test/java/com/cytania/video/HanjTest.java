@@ -36,17 +36,17 @@ public class HanjTest extends WindowTestBase {
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 0);
         MainWindow w1 = (MainWindow) current();
         waitFor(() -> w1.gridView.取项目数() > 0); // 窗口1's own page is in
-        tapChild(w1.i7F7B447172DCC8C0B7219D149EE80, 2);
+        tapChild(w1.tabBar, 2);
         h = (hanj) current();
         waitFor(() -> BUSY.equals(toast())); // its hidden address answered "": the empty-page toast
     }
 
     private void hand(String page) {
-        EventDispatcher.dispatchEvent(h.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", page);
+        EventDispatcher.dispatchEvent(h.webFetcher, "取网页源码2完毕", page);
         idle();
     }
 
-    private GridView films() { return (GridView) view(h.iA5F7C3A0D1C0A1FD219D149EE80); }
+    private GridView films() { return (GridView) view(h.movieList); }
 
     @Test
     public void switchInFetchesAndAPageIsCutIntoTheThreeLists() throws Exception {
@@ -66,7 +66,7 @@ public class HanjTest extends WindowTestBase {
     public void itemOpensPlayerWithRewrittenLinkAndAKeyOpensWindow1() throws Exception {
         open();
         hand(page(2));
-        tapItem(h.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        tapItem(h.movieList, 1);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals("片2", player.titleLabel.标题());
         assertEquals("downurl/2_mv/", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
@@ -83,7 +83,7 @@ public class HanjTest extends WindowTestBase {
     public void switchingBackInClearsTheListsAndFetchesAgain() throws Exception {
         open();
         hand(page(2));
-        tapItem(h.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        tapItem(h.movieList, 0);
         int toasts = ShadowToast.shownToastCount();
         pressKey(4);
         assertEquals(0, films().getAdapter().getCount());
@@ -97,11 +97,11 @@ public class HanjTest extends WindowTestBase {
         open();
         hand(page(9));
         int toasts = ShadowToast.shownToastCount();
-        dragToBottom(h.iA5F7C3A0D1C0A1FD219D149EE80);
+        dragToBottom(h.movieList);
         assertEquals(2, h.下一页);
         waitFor(() -> ShadowToast.shownToastCount() == toasts + 1); // the hidden next page answers ""
         assertEquals(9, films().getAdapter().getCount());
-        tapItem(h.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        tapItem(h.movieList, 0);
         pressKey(4);
         assertEquals(1, h.下一页); // page one is loaded again, so the next scroll asks for page 2
     }

@@ -33,18 +33,18 @@ public class MainWindowTest extends WindowTestBase {
         waitFor(() -> count() == 16);
     }
 
-    private int count() { return ((GridView) view(w.iA5F7C3A0D1C0A1FD219D149EE80)).getAdapter().getCount(); }
+    private int count() { return ((GridView) view(w.movieList)).getAdapter().getCount(); }
 
     /** {image, title, line2, score, episodes, link} of the film list's item i. */
     private String[] item(int i) {
-        return (String[]) ((GridView) view(w.iA5F7C3A0D1C0A1FD219D149EE80)).getAdapter().getItem(i);
+        return (String[]) ((GridView) view(w.movieList)).getAdapter().getItem(i);
     }
 
     private void tab(int i) {
-        tapChild(w.i7F7B447172DCC8C0B7219D149EE80, i);
+        tapChild(w.tabBar, i);
     }
 
-    private void scrollToBottom() { dragToBottom(w.iA5F7C3A0D1C0A1FD219D149EE80); }
+    private void scrollToBottom() { dragToBottom(w.movieList); }
 
     @Test
     public void creationLoadsType19WithProgressDialogIntoListAndGrid() throws Exception {
@@ -62,7 +62,7 @@ public class MainWindowTest extends WindowTestBase {
         assertEquals(16, w.gridView.取项目数());
         assertEquals("长城之战", w.gridView.取项目标题(0));
         // an entry without a score or episode text is listed with those left empty
-        EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", "按热度<img src=\"a.png\" alt=\"甲\"/><i></i><em>HD</em></a>"
+        EventDispatcher.dispatchEvent(w.webFetcher, "取网页源码2完毕", "按热度<img src=\"a.png\" alt=\"甲\"/><i></i><em>HD</em></a>"
                 + "<h5><a href=\"/1\" title=\"甲\">甲</a></h5><p>评分：<em>7.0</em></p><img src=\"b.png\" alt=\"乙\"/><i></i></a><h5><a href=\"/2\" title=\"乙\">乙</a></h5>下一页");
         assertEquals("评分：7.0", item(16)[3]);
         assertArrayEquals(new String[] {"b.png", "乙", "", "评分：", "", "/2"}, item(17));
@@ -96,7 +96,7 @@ public class MainWindowTest extends WindowTestBase {
     @Test
     public void itemOpensPlayerWithPlayPageAndTitle() throws Exception {
         openLoaded();
-        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 15);
+        tapItem(w.movieList, 15);
         u64adu653eu7a97u53e3 p = (u64adu653eu7a97u53e3) current();
         String url = u516cu7528u6a21u5757.域名 + "/?m=vod-play-id-126-src-1-num-1.html";
         assertEquals(url, u516cu7528u6a21u5757.播放地址);
@@ -149,7 +149,7 @@ public class MainWindowTest extends WindowTestBase {
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 0);
         assertSame(w, current());
-        click(w.iDDACD6BCAFE2219D149EE80);
+        click(w.backImage);
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
         assertEquals("窗口1", u516cu7528u6a21u5757.sourceWindow);
     }

@@ -23,21 +23,21 @@ public class Sou2Test extends WindowTestBase {
         tapChild(((u7a97u53e3_u9996u9875) current()).navBar, 3);
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
         zb = (zbu4e3bu7a97u53e3) current();
-        click(zb.iA1FAD7B9229D149EE80);
+        click(zb.searchLabel);
         w = (sou2) current();
     }
 
-    private int count() { return ((GridView) view(w.iA5F7C3A0D1C0A1FD219D149EE80)).getAdapter().getCount(); }
+    private int count() { return ((GridView) view(w.movieList)).getAdapter().getCount(); }
 
-    private void type(String words) { ((EditText) view(w.iA1F0ACBDAFE2239D149EE80)).setText(words); }
+    private void type(String words) { ((EditText) view(w.searchBox)).setText(words); }
 
     private void search(String words) {
         type(words);
-        click(w.iA1FAD7B9249D149EE80);
+        click(w.searchLabel);
     }
 
     private void scrollToBottom() {
-        dragToBottom(w.iA5F7C3A0D1C0A1FD219D149EE80);
+        dragToBottom(w.movieList);
     }
 
     @Test
@@ -70,14 +70,14 @@ public class Sou2Test extends WindowTestBase {
     @Test
     public void typingShowsTheSearchLabelTheClearIconEmptiesTheBoxAnItemOpensThePlayer() throws Exception {
         w.searchTextLabel.可视(false);
-        w.iA1FAD7B9249D149EE80.可视(false);
+        w.searchLabel.可视(false);
         search("战");
-        assertTrue(w.searchTextLabel.可视() && w.iA1FAD7B9249D149EE80.可视());
+        assertTrue(w.searchTextLabel.可视() && w.searchLabel.可视());
         waitFor(() -> count() == 16);
-        click(w.iDDACD6BCAFE2229D149EE80);
-        assertEquals("", w.iA1F0ACBDAFE2239D149EE80.内容());
+        click(w.clearIcon);
+        assertEquals("", w.searchBox.内容());
         assertEquals(16, count());
-        tapItem(w.iA5F7C3A0D1C0A1FD219D149EE80, 1);
+        tapItem(w.movieList, 1);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals(u516cu7528u6a21u5757.serverAddress + "/play/103.m3u8", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
         assertEquals("星海战记", ((TextView) view(player.titleLabel)).getText().toString());
@@ -91,9 +91,9 @@ public class Sou2Test extends WindowTestBase {
         assertSame(w, current());
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(zb, current());
-        click(zb.iA1FAD7B9229D149EE80);
+        click(zb.searchLabel);
         assertSame(w, current());
-        click(w.iA1FAD7B9239D149EE80);
+        click(w.backLabel);
         assertSame(zb, current());
     }
 

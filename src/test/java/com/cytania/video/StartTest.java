@@ -16,8 +16,8 @@ public class StartTest extends WindowTestBase {
         if (w instanceof u7a97u53e3_u9996u9875) return ((u7a97u53e3_u9996u9875) w).navBar;
         if (w instanceof u7a97u53e3_u6211u7684) return ((u7a97u53e3_u6211u7684) w).navBar;
         if (w instanceof u7a97u53e3_u5f71u89c6) return ((u7a97u53e3_u5f71u89c6) w).navBar;
-        if (w instanceof u4e07u80fdu64ad) return ((u4e07u80fdu64ad) w).iA5C7A2AFA5ACAAAD219D149EE80;
-        return ((u7a97u53e3_u9662u7ebf) w).iA5C7A2AFA5ACAAAD219D149EE80;
+        if (w instanceof u4e07u80fdu64ad) return ((u4e07u80fdu64ad) w).navBar;
+        return ((u7a97u53e3_u9662u7ebf) w).navBar;
     }
 
     private static void tapNav(int i) {
@@ -66,7 +66,7 @@ public class StartTest extends WindowTestBase {
         tapItem(mine.listBox, 0);
         assertTrue(current() instanceof MainWindow);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口1"), current());
-        click(((MainWindow) current()).iDDACD6BCAFE2219D149EE80); // 窗口1's image leads back to 我的
+        click(((MainWindow) current()).backImage); // 窗口1's image leads back to 我的
         assertSame(mine, current());
         tapItem(mine.listBox, 1);
         assertTrue(current() instanceof zbu4e3bu7a97u53e3);
@@ -79,16 +79,16 @@ public class StartTest extends WindowTestBase {
         tapNav(3);
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
         zbu4e3bu7a97u53e3 zb = (zbu4e3bu7a97u53e3) current();
-        tapItem(zb.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0); // tile 最近更新
+        tapItem(zb.categoryGrid, 0); // tile 最近更新
         waitFor(() -> zb.categoryGrid2.取项目数() > 0);
-        tapItem(zb.iA5F7C3A0D1C0A1FD229D149EE80, 0);
+        tapItem(zb.movieList, 0);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals("长城之战", player.titleLabel.标题());
         assertEquals("vod_id=101", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
         pressKey(4);
         assertSame(zb, current());
         // zb主窗口 saw it came back from 播放窗口: its film list, not the tile grid, has the focus
-        assertTrue(view(zb.iA5F7C3A0D1C0A1FD229D149EE80).isFocused());
+        assertTrue(view(zb.movieList).isFocused());
         assertFalse(activity.isFinishing());
     }
 }

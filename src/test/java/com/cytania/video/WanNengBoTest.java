@@ -21,13 +21,13 @@ public class WanNengBoTest extends WindowTestBase {
         w = (u4e07u80fdu64ad) current();
     }
 
-    private WebView web() { return (WebView) view(w.iF4BFD0D0AFE2219D149EE80); }
+    private WebView web() { return (WebView) view(w.browser); }
 
-    private boolean browserShown() { return w.iF4BFD0D0AFE2219D149EE80.可视(); }
+    private boolean browserShown() { return w.browser.可视(); }
 
     /** Opens a site and gives its browser two pages of history (a user followed a link). */
     private ShadowWebView siteWithHistory() {
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        tapItem(w.siteGrid, 0);
         ShadowWebView s = shadowOf(web());
         s.pushEntryToHistory("http://site/1");
         s.pushEntryToHistory("http://site/2");
@@ -36,33 +36,33 @@ public class WanNengBoTest extends WindowTestBase {
 
     @Test
     public void nineSiteGridAndASiteOpensTheBrowser() {
-        assertEquals(9, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        assertEquals("腾讯视频", w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
-        assertEquals("搜狐视频", w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(8));
+        assertEquals(9, w.siteGrid.取项目数());
+        assertEquals("腾讯视频", w.siteGrid.取项目标题(0));
+        assertEquals("搜狐视频", w.siteGrid.取项目标题(8));
         assertFalse(browserShown());
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 4);
+        tapItem(w.siteGrid, 4);
         assertTrue(browserShown());
-        assertTrue(w.iF4BFD0D0AFE2219D149EE80.顶边() + w.iF4BFD0D0AFE2219D149EE80.高度() <= ((ViewComponent) w.iA5C7A2AFA5ACAAAD219D149EE80).顶边()); // above the nav bar
+        assertTrue(w.browser.顶边() + w.browser.高度() <= ((ViewComponent) w.navBar).顶边()); // above the nav bar
         assertEquals("", shadowOf(web()).getLastLoadedUrl()); // its (hidden) address
-        assertTrue(w.iA0A4D5B5219D149EE80.可视()); // play button
+        assertTrue(w.playButton.可视()); // play button
     }
 
     @Test
     public void sites6And7HideThePlayButton() {
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 6);
-        assertFalse(w.iA0A4D5B5219D149EE80.可视());
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 7);
-        assertFalse(w.iA0A4D5B5219D149EE80.可视());
+        tapItem(w.siteGrid, 6);
+        assertFalse(w.playButton.可视());
+        tapItem(w.siteGrid, 7);
+        assertFalse(w.playButton.可视());
     }
 
     @Test
     public void loadAndProgressReachLabelAndBarAndPlayOpensThePlayer() {
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        tapItem(w.siteGrid, 0);
         web().getWebViewClient().onPageFinished(web(), "http://site/film");
         web().getWebChromeClient().onProgressChanged(web(), 50);
         assertEquals("http://site/film", w.urlLabel.标题());
         assertEquals(50, ((ProgressBar) view(w.progressBar)).getProgress());
-        click(w.iA0A4D5B5219D149EE80);
+        click(w.playButton);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"), player);
         assertEquals("http://site/film", shadowOf((WebView) view(player.browser)).getLastLoadedUrl());
@@ -77,7 +77,7 @@ public class WanNengBoTest extends WindowTestBase {
         pressKey(4);
         assertEquals(1, s.getGoBackInvocations());
         assertFalse(browserShown());
-        assertFalse(w.iA0A4D5B5219D149EE80.可视());
+        assertFalse(w.playButton.可视());
         assertFalse(activity.isFinishing());
     }
 
@@ -86,26 +86,26 @@ public class WanNengBoTest extends WindowTestBase {
     public void topLeftButtonReturnsToTheGridAtMostOnceIn5600ms() {
         ShadowWebView s = siteWithHistory();
         advance(6000);
-        click(w.iA0A4D5B5229D149EE80);
+        click(w.backButton);
         assertEquals(1, s.getGoBackInvocations());
         assertFalse(browserShown());
         siteWithHistory();
         advance(5000);
-        click(w.iA0A4D5B5229D149EE80);
+        click(w.backButton);
         assertEquals(2, s.getGoBackInvocations());
         assertTrue(browserShown());
         advance(1000);
-        click(w.iA0A4D5B5229D149EE80);
+        click(w.backButton);
         assertFalse(browserShown());
     }
 
     @Test
     public void comingBackFromThePlayerKeepsTheBrowserShown() {
-        tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
-        click(w.iA0A4D5B5219D149EE80);
+        tapItem(w.siteGrid, 0);
+        click(w.playButton);
         pressKey(4);
         assertSame(w, current());
         assertTrue(browserShown());
-        assertTrue(w.iA0A4D5B5219D149EE80.可视());
+        assertTrue(w.playButton.可视());
     }
 }

@@ -24,22 +24,22 @@ public class ZbMainWindowTest extends WindowTestBase {
 
     private int count() { return films().getAdapter().getCount(); }
 
-    private GridView films() { return (GridView) view(w.iA5F7C3A0D1C0A1FD229D149EE80); }
+    private GridView films() { return (GridView) view(w.movieList); }
 
     private String title(int i) { return ((String[]) films().getAdapter().getItem(i))[1]; }
 
-    private void tile(int i) { tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, i); }
+    private void tile(int i) { tapItem(w.categoryGrid, i); }
 
-    private void scrollToBottom() { dragToBottom(w.iA5F7C3A0D1C0A1FD229D149EE80); }
+    private void scrollToBottom() { dragToBottom(w.movieList); }
 
-    private boolean filmsShown() { return w.iA5F7C3A0D1C0A1FD229D149EE80.可视(); }
+    private boolean filmsShown() { return w.movieList.可视(); }
 
     @Test
     public void creationBuildsTheTenCategoryTiles() {
         String[] names = {"最近更新", "网红", "动漫", "日韩", "高清", "自拍", "欧美", "经典", "vip", "每日更新"};
-        assertEquals(10, w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-        for (int i = 0; i < 10; i++) assertEquals(names[i], w.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(i));
-        assertTrue(w.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视());
+        assertEquals(10, w.categoryGrid.取项目数());
+        for (int i = 0; i < 10; i++) assertEquals(names[i], w.categoryGrid.取项目标题(i));
+        assertTrue(w.categoryGrid.可视());
         assertFalse(filmsShown());
     }
 
@@ -48,8 +48,8 @@ public class ZbMainWindowTest extends WindowTestBase {
         tile(1);
         waitFor(() -> count() == 16);
         assertEquals("长城之战", title(0));
-        assertEquals("vod_id=101", w.iA5F7C3A0D1C0A1FD229D149EE80.取项目链接(0));
-        assertFalse(w.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视());
+        assertEquals("vod_id=101", w.movieList.取项目链接(0));
+        assertFalse(w.categoryGrid.可视());
         pressKey(KeyEvent.KEYCODE_BACK);
         tile(2);
         waitFor(() -> count() == 5); // 成人动漫 replaces the list
@@ -57,7 +57,7 @@ public class ZbMainWindowTest extends WindowTestBase {
         assertEquals(5, w.categoryGrid2.取项目数());
         tile(8);
         assertTrue(current() instanceof byxj);
-        click(((byxj) current()).iDDACD6BCAFE2219D149EE80);
+        click(((byxj) current()).backImage);
         assertSame(w, current());
         tile(9);
         assertTrue(current() instanceof byxj);
@@ -80,7 +80,7 @@ public class ZbMainWindowTest extends WindowTestBase {
     public void filmOpensThePlayerWithItsIdAndTitle() throws Exception {
         tile(1);
         waitFor(() -> count() == 16);
-        tapItem(w.iA5F7C3A0D1C0A1FD229D149EE80, 2);
+        tapItem(w.movieList, 2);
         u64adu653eu7a97u53e3 p = (u64adu653eu7a97u53e3) current();
         assertEquals("vod_id=103", u516cu7528u6a21u5757.播放地址);
         assertEquals("星海战记", ((TextView) view(p.titleLabel)).getText().toString());
@@ -90,7 +90,7 @@ public class ZbMainWindowTest extends WindowTestBase {
 
     @Test
     public void searchLabelOpensSou2() {
-        click(w.iA1FAD7B9229D149EE80);
+        click(w.searchLabel);
         assertTrue(current() instanceof sou2);
     }
 
@@ -100,7 +100,7 @@ public class ZbMainWindowTest extends WindowTestBase {
         waitFor(() -> count() == 16);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertFalse(filmsShown());
-        assertTrue(w.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视());
+        assertTrue(w.categoryGrid.可视());
         advance(5000);
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
@@ -111,10 +111,10 @@ public class ZbMainWindowTest extends WindowTestBase {
         assertFalse(activity.isFinishing());
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
         advance(5000);
-        click(w.iA1FAD7B9269D149EE80);
+        click(w.backLabel);
         assertSame(w, current());
         advance(2500); // the label's window is 3000 ms
-        click(w.iA1FAD7B9269D149EE80);
+        click(w.backLabel);
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
     }
 
@@ -126,10 +126,10 @@ public class ZbMainWindowTest extends WindowTestBase {
         pressKey(KeyEvent.KEYCODE_BACK);
         assertSame(w, current());
         advance(3500);
-        click(w.iA1FAD7B9269D149EE80);
+        click(w.backLabel);
         assertSame(w, current());
         advance(1000);
-        click(w.iA1FAD7B9269D149EE80);
+        click(w.backLabel);
         assertTrue(current() instanceof u7a97u53e3_u6211u7684);
     }
 
