@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,8 +72,8 @@ public class hanj extends u7a97u53e3Impl {
 
     public void webFetcher$取网页源码2完毕(String 源码) {
         //源码为取网页源码执行完成后返回的网页源码
-        String str;
-        String str2;
+        String 列表源码;
+        String 播放次数;
         // An empty response is treated as a failed fetch. On this path the progress dialog is
         // closed here and again at the end, and nothing is added.
         if (源码.equals("")) {
@@ -81,22 +82,21 @@ public class hanj extends u7a97u53e3Impl {
         } else {
             // Matching runs only on the text between these two markers, so links elsewhere on the
             // page are not picked up.
-            str = u6587u672cu64cdu4f5c.取指定文本2(源码, "content-list", "icon-chevron-thin-up");
+            列表源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "content-list", "icon-chevron-thin-up");
             // Groups: 1 link, 2 title, 3 image, 4 play count, 5 the second bottom label. The
             // pattern must match the page markup exactly, or no items are added.
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" title=\"(.*?)\" target=\"_blank\"><img src=\"(.*?)\" alt=\".*?\" referrerpolicy=\"no-referrer\" /><span class=\"bottom\"><span class=\"bottom1\">(.*?)</span><span class=\"bottom2\"><i class=\"icon-play\" style=\"top:0.07rem;position:relative;padding-right:3px;\"></i>(.*?)</span></span></a>", true, true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(str);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(列表源码);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 // Each match appends one entry to each of the three lists in the same order, so
                 // one index names the same item in all of them. Adding to one list without the
                 // others breaks the click handler.
-                u7535u5f71u5217u8868 movieList = this.movieList;
-                str2 = "播放" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "次";
-                movieList.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5), str2, u52a0u5bc6u64cdu4f5c.RC4解密("653F103F5A58FB1581973C102898311CFD8DFCF6FE", "kCvPdTgBq131613341") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
+                播放次数 = "播放" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "次";
+                movieList.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "", u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5), 播放次数, u52a0u5bc6u64cdu4f5c.RC4解密("653F103F5A58FB1581973C102898311CFD8DFCF6FE", "kCvPdTgBq131613341") + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
                 imageList.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
                 // Stripping "/mv" here is undone by the "_mv/" rewrite when the item is clicked.
-                String dizi = u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "/mv", "");
-                linkList.添加项目(dizi);
+                String 链接 = u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "/mv", "");
+                linkList.添加项目(链接);
             }
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -107,7 +107,7 @@ public class hanj extends u7a97u53e3Impl {
         imageList.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
         // Two columns, each half the screen width, with a 0.6 height ratio. A 1080-pixel screen
         // gives 540 by 324.
-        width = (int) ((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0d);
+        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0d);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
         movieList.初始化列表(width, height, 2);
     }
@@ -122,7 +122,7 @@ public class hanj extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.videoTitle = imageList.取项目标题(项目索引);
         // The player window is created once and then reused on later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u64adu653eu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
@@ -130,16 +130,15 @@ public class hanj extends u7a97u53e3Impl {
     public void movieList$滚动到底部() {
         //在表项被滚动到底部的时候执行
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        u591au7ebfu7a0b webFetcher = this.webFetcher;
         webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("7F37F122F9BD1EE32BE5FC0534021D81940E010D135DE74C17255930E63F12A8B06C589117BB3B7A41FEA76D266F19B1B04D", "wIyEuMoYr928968294") + Integer.toString(下一页) + ".html", "utf-8");
     }
 
     public void hanj$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
@@ -155,18 +154,16 @@ public class hanj extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance.
-        hanj = (u7a97u53e3) this;
+        hanj = this;
         this.hanj.标题("E4A");
         this.hanj.背景颜色(-1);
         this.hanj.布局(IntegerVariant.getIntegerVariant(4));
         this.hanj.显示方式(1);
         this.hanj.可否滚动(false);
-        u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(this.hanj);
-        Objects.initializeProperties(webFetcherImpl);
-        this.webFetcher = webFetcherImpl;
-        u5217u8868u6846Impl linkListImpl = new u5217u8868u6846Impl(this.hanj);
-        Objects.initializeProperties(linkListImpl);
-        this.linkList = linkListImpl;
+        this.webFetcher = new u591au7ebfu7a0bImpl(this.hanj);
+        Objects.initializeProperties(this.webFetcher);
+        this.linkList = new u5217u8868u6846Impl(this.hanj);
+        Objects.initializeProperties(this.linkList);
         this.linkList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height without the navigation bar, minus the
         // status bar.
@@ -180,17 +177,15 @@ public class hanj extends u7a97u53e3Impl {
         // linkList and imageList are hidden and act only as parallel stores for link and title
         // data.
         this.linkList.可视(false);
-        u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(this.hanj);
-        Objects.initializeProperties(movieListImpl);
-        this.movieList = movieListImpl;
+        this.movieList = new u7535u5f71u5217u8868Impl(this.hanj);
+        Objects.initializeProperties(this.movieList);
         this.movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.movieList.可视(true);
-        u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(this.hanj);
-        Objects.initializeProperties(imageListImpl);
-        this.imageList = imageListImpl;
+        this.imageList = new u56feu7247u5217u8868u6846Impl(this.hanj);
+        Objects.initializeProperties(this.imageList);
         this.imageList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.imageList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.imageList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,9 +200,8 @@ public class hanj extends u7a97u53e3Impl {
         this.imageList.图片高度(50);
         this.imageList.背景图片("");
         this.imageList.可视(false);
-        u591au7ebfu7a0bImpl webFetcher2Impl = new u591au7ebfu7a0bImpl(this.hanj);
-        Objects.initializeProperties(webFetcher2Impl);
-        this.webFetcher2 = webFetcher2Impl;
+        this.webFetcher2 = new u591au7ebfu7a0bImpl(this.hanj);
+        Objects.initializeProperties(this.webFetcher2);
         // Handlers are registered before the 创建完毕 calls below. All components are constructed
         // above, so 创建完毕 can use every list.
         EventDispatcher.registerEvent(this, "hanj", "创建完毕");
