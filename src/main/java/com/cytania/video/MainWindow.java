@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,7 +59,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e titleLabel;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a survivor;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public u6807u7b7e searchLabel;
 	@SimpleDataElement
@@ -76,16 +77,16 @@ public class MainWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b webFetcher;
 	@SimpleDataElement
-	public u591au7ebfu7a0b pageLoader2;
+	public u591au7ebfu7a0b webFetcher2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b pageLoader3;
+	public u591au7ebfu7a0b webFetcher3;
 	@SimpleDataElement
 	public String 全局act = "19";
 	public void 窗口1$切换完毕() {
 		movieList.获取焦点();
 	}
 	public void 窗口1$创建完毕() {
-		survivor.开启小强();
+		keepAlive.开启小强();
 		// Each column is half the screen width and the image is 0.6 times as tall. On a 1080-pixel
 		// screen that gives 540 × 324 in two columns.
 		width = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2;
@@ -145,7 +146,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			} else if (索引 == 2) {
 				// The "hanj" window is built only the first time and reused on later visits.
 				if (u5e94u7528u64cdu4f5c.读取窗口("hanj")== null) {
-					u5e94u7528u64cdu4f5c.保存窗口("hanj", (u7a97u53e3Impl)new hanj());
+					u5e94u7528u64cdu4f5c.保存窗口("hanj", new hanj());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("hanj"));
 			}
@@ -168,15 +169,15 @@ public class MainWindow extends u7a97u53e3Impl {
 			// The item count comes from the image matches alone. The other four arrays are indexed
 			// with the same count; a score or episode text past the end of its array is left empty.
 			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片));
-			if((数量) > 0) {
+			if (数量 > 0) {
 				for (int i = 1; i <= 数量 ; i++) {
-					if ((i) > 0) {
+					if (i > 0) {
 						// The stored link has "detail" replaced by "play". The click handler later
 						// relies on this rewritten form.
-						movieList.添加项目(图片[(i) - 1],文本[(i) -1],"","评分："+(i <= 评分.length ? 评分[(i) -1] : ""),i <= 剧集.length ? 剧集[(i) -1] : "",u6587u672cu64cdu4f5c.子文本替换(列表[(i) -1],"detail","play"));
+						movieList.添加项目(图片[i - 1],文本[i - 1],"","评分："+(i <= 评分.length ? 评分[i - 1] : ""),i <= 剧集.length ? 剧集[i - 1] : "",u6587u672cu64cdu4f5c.子文本替换(列表[i - 1],"detail","play"));
 						// Both lists get one item per match in the same order, so an index in one
 						// list refers to the same title in the other.
-						gridView.添加项目(图片[(i) - 1], 文本[(i) - 1]);
+						gridView.添加项目(图片[i - 1], 文本[i - 1]);
 					} else {
 						u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
 					}
@@ -191,8 +192,8 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口1$按下某键(int 按键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 退出状态 = 屏蔽.get();
-		// 4 is the back key; it is blocked, so its default action does not close the window.
-		if (按键代码 == 4) {
+		// The back key is blocked, so its default action does not close the window.
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			退出状态 = true;
 			// 两秒内再按一次才切换到"我的"窗口
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
@@ -201,7 +202,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			} else {
 				u516cu7528u6a21u5757.sourceWindow = "窗口1";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 				
@@ -221,14 +222,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		// A window is created once and cached by name, so coming back to it later reuses the same
 		// instance and its state.
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl)new u64adu653eu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u64adu653eu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 	}
 	public void backImage$被单击() {
 		u516cu7528u6a21u5757.sourceWindow = "窗口1";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
@@ -246,15 +247,14 @@ public class MainWindow extends u7a97u53e3Impl {
         $define();
     }
     public void $define(){
-		窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(titleLabelImpl);
-		titleLabel =(u6807u7b7e)titleLabelImpl;
+		titleLabel = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(titleLabel);
 		// Positions are fractions of the screen width, or of the screen height minus the status
 		// bar. For example, 1920 − 60 = 1860, and 0.07 × 1860 = 130.2, which 取整 makes a whole
 		// number.
@@ -271,9 +271,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		titleLabel.字体大小(10);
 		titleLabel.透明度(255);
 		titleLabel.可视(false);
-		okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(窗口1);
-		Objects.initializeProperties(tabBarImpl);
-		tabBar =(okTabu7279u6548)tabBarImpl;
+		tabBar = new okTabu7279u6548Impl(窗口1);
+		Objects.initializeProperties(tabBar);
 		// The tab bar begins one eighth of the way across, leaving the left strip for the icon
 		// placed at 0.025 of the width.
 		tabBar.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -281,21 +280,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		tabBar.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		tabBar.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		tabBar.可视(true);
-		u591au7ebfu7a0bImpl pageLoader1Impl = new u591au7ebfu7a0bImpl(窗口1);
-		Objects.initializeProperties(pageLoader1Impl);
-		webFetcher =(u591au7ebfu7a0b)pageLoader1Impl;
-		u591au7ebfu7a0bImpl pageLoader2Impl = new u591au7ebfu7a0bImpl(窗口1);
-		Objects.initializeProperties(pageLoader2Impl);
-		pageLoader2 =(u591au7ebfu7a0b)pageLoader2Impl;
-		u591au7ebfu7a0bImpl pageLoader3Impl = new u591au7ebfu7a0bImpl(窗口1);
-		Objects.initializeProperties(pageLoader3Impl);
-		pageLoader3 =(u591au7ebfu7a0b)pageLoader3Impl;
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl survivorImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口1);
-		Objects.initializeProperties(survivorImpl);
-		survivor =(oku6253u4e0du6b7bu7684u5c0fu5f3a)survivorImpl;
-		u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(searchLabelImpl);
-		searchLabel =(u6807u7b7e)searchLabelImpl;
+		webFetcher = new u591au7ebfu7a0bImpl(窗口1);
+		Objects.initializeProperties(webFetcher);
+		webFetcher2 = new u591au7ebfu7a0bImpl(窗口1);
+		Objects.initializeProperties(webFetcher2);
+		webFetcher3 = new u591au7ebfu7a0bImpl(窗口1);
+		Objects.initializeProperties(webFetcher3);
+		keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口1);
+		Objects.initializeProperties(keepAlive);
+		searchLabel = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(searchLabel);
 		// A left edge of 1.825 screen widths places this label beyond the visible width, and it is
 		// also hidden.
 		searchLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -311,12 +305,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		searchLabel.字体大小(10);
 		searchLabel.透明度(255);
 		searchLabel.可视(false);
-		oku7f51u9875u89e3u6790Impl htmlParserImpl = new oku7f51u9875u89e3u6790Impl(窗口1);
-		Objects.initializeProperties(htmlParserImpl);
-		htmlParser =(oku7f51u9875u89e3u6790)htmlParserImpl;
-		u56feu7247u5217u8868u6846Impl gridViewImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(gridViewImpl);
-		gridView =(u56feu7247u5217u8868u6846)gridViewImpl;
+		htmlParser = new oku7f51u9875u89e3u6790Impl(窗口1);
+		Objects.initializeProperties(htmlParser);
+		gridView = new u56feu7247u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(gridView);
 		gridView.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.8*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		gridView.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		gridView.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -331,9 +323,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		gridView.图片高度(100);
 		gridView.背景图片("");
 		gridView.可视(false);
-		u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(listBox1Impl);
-		listBox1 =(u5217u8868u6846)listBox1Impl;
+		listBox1 = new u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(listBox1);
 		listBox1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		listBox1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		listBox1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -343,18 +334,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		listBox1.字体颜色(0xFFFFFFFF);
 		listBox1.背景图片("");
 		listBox1.可视(false);
-		u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口1);
-		Objects.initializeProperties(movieListImpl);
-		movieList =(u7535u5f71u5217u8868)movieListImpl;
+		movieList = new u7535u5f71u5217u8868Impl(窗口1);
+		Objects.initializeProperties(movieList);
 		movieList.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		// The list's top equals the tab bar's height of 0.07, so it starts directly below the bar.
 		movieList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		movieList.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		movieList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		movieList.可视(true);
-		u56feu7247u6846Impl imageViewImpl = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(imageViewImpl);
-		backImage =(u56feu7247u6846)imageViewImpl;
+		backImage = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(backImage);
 		backImage.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		backImage.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		backImage.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -363,9 +352,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		backImage.显示方式(3);
 		backImage.图像("icon_comic_life.png");
 		backImage.可视(true);
-		u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(窗口1);
-		Objects.initializeProperties(listBox2Impl);
-		listBox2 =(u5217u8868u6846)listBox2Impl;
+		listBox2 = new u5217u8868u6846Impl(窗口1);
+		Objects.initializeProperties(listBox2);
 		listBox2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.775*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		listBox2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		listBox2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -391,9 +379,9 @@ public class MainWindow extends u7a97u53e3Impl {
 		titleLabel.创建完毕();
 		tabBar.创建完毕();
 		webFetcher.创建完毕();
-		pageLoader2.创建完毕();
-		pageLoader3.创建完毕();
-		survivor.创建完毕();
+		webFetcher2.创建完毕();
+		webFetcher3.创建完毕();
+		keepAlive.创建完毕();
 		searchLabel.创建完毕();
 		htmlParser.创建完毕();
 		gridView.创建完毕();
