@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,7 +55,7 @@ public class byxj extends u7a97u53e3Impl {
         {
             // The static field is overwritten by every construction, so it points at the most
             // recently built instance.
-            byxj = (u7a97u53e3) this;
+            byxj = this;
             byxj.标题("E4A");
             byxj.背景颜色(0xFFFFFFFF);
             byxj.布局(IntegerVariant.getIntegerVariant(4));
@@ -64,9 +65,8 @@ public class byxj extends u7a97u53e3Impl {
 
         //控件定义
         {
-            u6807u7b7eImpl titleBarImpl = new u6807u7b7eImpl(byxj);
-            Objects.initializeProperties(titleBarImpl);
-            this.titleBar = (u6807u7b7e) titleBarImpl;
+            this.titleBar = new u6807u7b7eImpl(byxj);
+            Objects.initializeProperties(this.titleBar);
             this.titleBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.titleBar.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -88,9 +88,8 @@ public class byxj extends u7a97u53e3Impl {
             this.titleBar.可视(false);
         }
         {
-            okTabu7279u6548Impl tabsImpl = new okTabu7279u6548Impl(byxj);
-            Objects.initializeProperties(tabsImpl);
-            this.tabBar = (okTabu7279u6548) tabsImpl;
+            this.tabBar = new okTabu7279u6548Impl(byxj);
+            Objects.initializeProperties(this.tabBar);
             // Example: on a 1080-wide screen the tabs start at 135 and are 945 wide. With a usable
             // height of 2080, their height is 0.07 × 2080, about 146.
             this.tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -106,29 +105,24 @@ public class byxj extends u7a97u53e3Impl {
             this.tabBar.可视(true);
         }
         {
-            u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(byxj);
-            Objects.initializeProperties(webFetcherImpl);
-            this.webFetcher = (u591au7ebfu7a0b) webFetcherImpl;
+            this.webFetcher = new u591au7ebfu7a0bImpl(byxj);
+            Objects.initializeProperties(this.webFetcher);
         }
         {
-            u591au7ebfu7a0bImpl webFetcher2Impl = new u591au7ebfu7a0bImpl(byxj);
-            Objects.initializeProperties(webFetcher2Impl);
-            this.webFetcher2 = (u591au7ebfu7a0b) webFetcher2Impl;
+            this.webFetcher2 = new u591au7ebfu7a0bImpl(byxj);
+            Objects.initializeProperties(this.webFetcher2);
         }
         {
-            u591au7ebfu7a0bImpl webFetcher3Impl = new u591au7ebfu7a0bImpl(byxj);
-            Objects.initializeProperties(webFetcher3Impl);
-            this.webFetcher3 = (u591au7ebfu7a0b) webFetcher3Impl;
+            this.webFetcher3 = new u591au7ebfu7a0bImpl(byxj);
+            Objects.initializeProperties(this.webFetcher3);
         }
         {
-            oku6253u4e0du6b7bu7684u5c0fu5f3aImpl mascotImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(byxj);
-            Objects.initializeProperties(mascotImpl);
-            this.mascot = (oku6253u4e0du6b7bu7684u5c0fu5f3a) mascotImpl;
+            this.keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(byxj);
+            Objects.initializeProperties(this.keepAlive);
         }
         {
-            u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(byxj);
-            Objects.initializeProperties(searchButtonImpl);
-            this.searchButton = (u6807u7b7e) searchButtonImpl;
+            this.searchButton = new u6807u7b7eImpl(byxj);
+            Objects.initializeProperties(this.searchButton);
             // A left edge of 1.35 × screen width places this control beyond the right edge, and it
             // also starts hidden. listBox2, gridView and listBox below are placed the same way.
             this.searchButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35)
@@ -152,14 +146,12 @@ public class byxj extends u7a97u53e3Impl {
             this.searchButton.可视(false);
         }
         {
-            oku7f51u9875u89e3u6790Impl htmlParserImpl = new oku7f51u9875u89e3u6790Impl(byxj);
-            Objects.initializeProperties(htmlParserImpl);
-            this.htmlParser = (oku7f51u9875u89e3u6790) htmlParserImpl;
+            this.htmlParser = new oku7f51u9875u89e3u6790Impl(byxj);
+            Objects.initializeProperties(this.htmlParser);
         }
         {
-            u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(byxj);
-            Objects.initializeProperties(listBox2Impl);
-            this.listBox2 = (u5217u8868u6846) listBox2Impl;
+            this.listBox2 = new u5217u8868u6846Impl(byxj);
+            Objects.initializeProperties(this.listBox2);
             this.listBox2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.listBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -177,9 +169,8 @@ public class byxj extends u7a97u53e3Impl {
             this.listBox2.可视(false);
         }
         {
-            u56feu7247u5217u8868u6846Impl gridViewImpl = new u56feu7247u5217u8868u6846Impl(byxj);
-            Objects.initializeProperties(gridViewImpl);
-            this.gridView = (u56feu7247u5217u8868u6846) gridViewImpl;
+            this.gridView = new u56feu7247u5217u8868u6846Impl(byxj);
+            Objects.initializeProperties(this.gridView);
             this.gridView.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.gridView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -202,9 +193,8 @@ public class byxj extends u7a97u53e3Impl {
             this.gridView.可视(false);
         }
         {
-            u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(byxj);
-            Objects.initializeProperties(listBoxImpl);
-            this.listBox = (u5217u8868u6846) listBoxImpl;
+            this.listBox = new u5217u8868u6846Impl(byxj);
+            Objects.initializeProperties(this.listBox);
             this.listBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.listBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -222,9 +212,8 @@ public class byxj extends u7a97u53e3Impl {
             this.listBox.可视(false);
         }
         {
-            u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(byxj);
-            Objects.initializeProperties(movieListImpl);
-            this.movieList = (u7535u5f71u5217u8868) movieListImpl;
+            this.movieList = new u7535u5f71u5217u8868Impl(byxj);
+            Objects.initializeProperties(this.movieList);
             this.movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The top is set at 0.07 of usable height, the same value as the tab bar's height, so
@@ -240,9 +229,8 @@ public class byxj extends u7a97u53e3Impl {
             this.movieList.可视(true);
         }
         {
-            u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(byxj);
-            Objects.initializeProperties(imageBoxImpl);
-            this.backImage = (u56feu7247u6846) imageBoxImpl;
+            this.backImage = new u56feu7247u6846Impl(byxj);
+            Objects.initializeProperties(this.backImage);
             this.backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                     .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -278,7 +266,7 @@ public class byxj extends u7a97u53e3Impl {
         this.webFetcher.创建完毕();
         this.webFetcher2.创建完毕();
         this.webFetcher3.创建完毕();
-        this.mascot.创建完毕();
+        this.keepAlive.创建完毕();
         this.searchButton.创建完毕();
         this.htmlParser.创建完毕();
         this.listBox2.创建完毕();
@@ -316,7 +304,7 @@ public class byxj extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b webFetcher3;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a mascot;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u6807u7b7e searchButton;
     @SimpleDataElement
@@ -355,10 +343,10 @@ public class byxj extends u7a97u53e3Impl {
     }
 
     public void byxj$创建完毕() {
-        this.mascot.开启小强();
+        this.keepAlive.开启小强();
         // Example: for a screen width of 1080, width = 540 and height = 0.6 × 540 = 324.
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
-        height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant((0.6))).getInteger();
+        height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         this.movieList.初始化列表(width, height, 2);
         this.gridView.置项目样式(R.drawable.e4a_gridview_style);
         // Splitting on "-" gives seven tabs. Their positions must stay in step with the 索引
@@ -389,7 +377,7 @@ public class byxj extends u7a97u53e3Impl {
         if (!源码.equals("")) {
             // The decoded text is split into one segment per record, each starting at "vodid" and
             // ending at "limit_free".
-            final String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
+            final String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "vodid", "limit_free");
             // 每页最多取17项，不足时按实际数量
             for (int index = 0; index <= 16 && index < 全部数据数组.length; ++index) {
                 // Each field is the text between a JSON key prefix and the key that follows it, so
@@ -469,16 +457,16 @@ public class byxj extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the back key (4) goes through this check. 启动时间 starts at 0, so the first press
+     * Only the back key goes through this check. 启动时间 starts at 0, so the first press
      * compares the raw counter value against 2000.
      */
     public void byxj$按下某键(final int 键代码, final BooleanReferenceParameter consume) {
         boolean 屏蔽 = consume.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 两次按键间隔超过2秒只提示，否则返回主窗口
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间)
-                    .cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+                    .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
@@ -500,7 +488,7 @@ public class byxj extends u7a97u53e3Impl {
      * 3 gives baseUrl + "/vod/listing-4-0-0-0-0-0-0-0-0-3".
      */
     public void movieList$滚动到底部() {
-        下一页 = 下一页 + (byte) (1);
+        下一页 = 下一页 + 1;
         this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "/vod/listing-" + 全局act + "-0-0-0-0-0-0-0-0-" + Integer.toString(下一页), "utf-8");
     }
 
