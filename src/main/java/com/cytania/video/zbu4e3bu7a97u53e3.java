@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,9 +44,9 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The flag is read here and written back at the end; the back key is marked consumed, so
 		// its default action does not close the window.
 		boolean 屏蔽=consumed.get();
-		// 4 is Android's back key code. The back key first leaves the movie list for the category
-		// grid, and only then starts the double-press exit check.
-		if (keyCode == 0x4) {
+		// The back key first leaves the movie list for the category grid, and only then starts
+		// the double-press exit check.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (movieList.可视()==true) {
 				movieList.可视(false);
@@ -115,24 +116,24 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 backImage;
 	@SimpleDataElement
-	public u56feu7247u6846 overlay2;
+	public u56feu7247u6846 searchIcon;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 categoryGrid;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 categoryGrid2;
+	public u56feu7247u5217u8868u6846 gridView;
 	@SimpleDataElement
-	public oku7f51u9875u89e3u6790 pageParser;
+	public oku7f51u9875u89e3u6790 htmlParser;
 	@SimpleDataElement
 	public u5217u8868u6846 listBox3;
 
 	public void zb主窗口$创建完毕() {
 		// Example: a 1080 px wide screen gives width 540 and height 540 × 0.6 = 324, handed to
 		// 初始化列表 with 2 as its third argument.
-		width= (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2);
+		width= u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2;
 		height=IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
 		movieList.初始化列表(width, height, 2);
 		categoryGrid.置项目样式(R.drawable.e4a_gridview_style);
-		categoryGrid2.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
+		gridView.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
 		movieList.可视(false);
 		categoryGrid.获取焦点();
 		categoryGrid.到顶层();
@@ -143,7 +144,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// duplicate them.
 			categoryGrid.清空项目();
 		}
-		categoryGrid2.清空项目();
+		gridView.清空项目();
 		{
 
 			movieList.清空项目();
@@ -155,11 +156,11 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		{
 
-			categoryGrid2.置项目样式(R.drawable.e4a_gridview_style);
+			gridView.置项目样式(R.drawable.e4a_gridview_style);
 		}
 		{
 
-			categoryGrid2.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
+			gridView.初始化下载引擎(R.drawable.zba, R.drawable.zba, R.drawable.zba, 10, false);
 		}
 		{
 
@@ -175,9 +176,9 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			categoryGrid.添加项目("4.jpg", "经典");
 			categoryGrid.添加项目("14.jpg", "vip");
 			categoryGrid.添加项目("13.jpg", "每日更新");
-			categoryGrid2.显示副标题();
-			categoryGrid2.缩略显示内容(true);
-			categoryGrid2.副标题字体大小(8);
+			gridView.显示副标题();
+			gridView.缩略显示内容(true);
+			gridView.副标题字体大小(8);
 		}
 	}
 
@@ -185,14 +186,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The page number is advanced before the request, so the first scroll after a reset
 		// fetches page 2.
 		下一页=下一页+1;
-		{
-
-			int tempVar=0;
-
-			tempVar=下一页;
-
-			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"utf-8");
-		}
+		webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"utf-8");
 	}
 
 	/**
@@ -203,132 +197,76 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		 if (项目索引==0) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			// Paging restarts here, so the next scroll to the bottom asks for page 2 of the newly
 			// chosen class.
 			下一页=1;
 			全局ID="";
 			全局act="全部";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==1) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="";
 			全局act="今日网红";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==2) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="&id=104";
 			全局act="成人动漫";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==3) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="";
 			全局act="日韩女优";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==4) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="";
 			全局act="高清无码";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==5) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="&id=107";
 			全局act="偷拍自拍";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==6) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="12";
 			全局act="欧美激情";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==7) {
 			movieList.清空项目();
 			listBox1.清空项目();
-			categoryGrid2.清空项目();
+			gridView.清空项目();
 			下一页=1;
 			全局ID="&id=100";
 			全局act="经典三级";
-			{
-
-				int tempVar=0;
-
-				tempVar=下一页;
-
-				webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(tempVar),"UTF-8");
-			}
+			webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress+"/api.php/app_2/typeSearch?uid=YOUR_UID&limit=16&vod_big_class="+全局act+"&page="+Integer.toString(下一页),"UTF-8");
 			
 		} else if(项目索引==8) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("byxj")==null)
@@ -366,7 +304,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 			// The decoded text is cut into fragments between "type_id" and "vod_hits", one
 			// fragment per record.
-			全部数据数组=(String[])u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"type_id","vod_hits");
+			全部数据数组=u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"type_id","vod_hits");
 			{
 
 				int i=0;
@@ -380,10 +318,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					地址=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"vod_id\":",",\"vod_name");
 					图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"vod_pic\":\"","\",\"vod_actor");
 					标题=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"vod_name\":\"","\",\"vod_tag");
-					// The movie list and categoryGrid2 each get one item per record, in the same
+					// The movie list and gridView each get one item per record, in the same
 					// order. The item click relies on this pairing.
 					movieList.添加项目(图片, 标题, "", "", "", "vod_id="+地址);
-					categoryGrid2.添加项目(图片, 标题);
+					gridView.添加项目(图片, 标题);
 
 
 				}
@@ -452,10 +390,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void movieList$表项被单击(int 项目索引) {
 		// The link holds "vod_id=<id>", exactly as stored when the item was added.
 		u516cu7528u6a21u5757.播放地址=movieList.取项目链接(项目索引);
-		// The title is read from categoryGrid2 by the movie list's index. This holds only while
+		// The title is read from gridView by the movie list's index. This holds only while
 		// both lists are filled together in the same order, one item each per record, as in
 		// 取网页源码2完毕.
-		u516cu7528u6a21u5757.videoTitle=categoryGrid2.取项目标题(项目索引);
+		u516cu7528u6a21u5757.videoTitle=gridView.取项目标题(项目索引);
 		u516cu7528u6a21u5757.sourceWindow="zb主窗口";
 		if(u5e94u7528u64cdu4f5c.读取窗口("播放窗口")==null)
 		 {
@@ -474,16 +412,15 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The field is static, so a second instance of this class replaces the reference held by
 		// the first.
-		zb主窗口 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3)this;
+		zb主窗口 = this;
 		zb主窗口.标题("E4A");
 		// ARGB value, fully opaque white.
 		zb主窗口.背景颜色(0xFFFFFFFF);
 		zb主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		zb主窗口.显示方式(1);
 		zb主窗口.可否滚动(false);
-		u56feu7247u5217u8868u6846Impl categoryGridImpl = new u56feu7247u5217u8868u6846Impl(zb主窗口);
-		Objects.initializeProperties(categoryGridImpl);
-		categoryGrid = (u56feu7247u5217u8868u6846) categoryGridImpl;
+		categoryGrid = new u56feu7247u5217u8868u6846Impl(zb主窗口);
+		Objects.initializeProperties(categoryGrid);
 		// 0 × width puts the grid at the left edge. Width 1 × screen width makes it full width.
 		categoryGrid.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes are fractions of the usable height, which is the screen height without
@@ -502,12 +439,10 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		categoryGrid.图片高度(100);
 		categoryGrid.背景图片("");
 		categoryGrid.可视(true);
-		u591au7ebfu7a0bImpl webFetcherImpl = new u591au7ebfu7a0bImpl(zb主窗口);
-		Objects.initializeProperties(webFetcherImpl);
-		webFetcher = (u591au7ebfu7a0b) webFetcherImpl;
-		u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(zb主窗口);
-		Objects.initializeProperties(listBox1Impl);
-		listBox1 = (u5217u8868u6846) listBox1Impl;
+		webFetcher = new u591au7ebfu7a0bImpl(zb主窗口);
+		Objects.initializeProperties(webFetcher);
+		listBox1 = new u5217u8868u6846Impl(zb主窗口);
+		Objects.initializeProperties(listBox1);
 		// 1.525 × screen width places this box past the right edge, for example left ≈ 1647 on a
 		// 1080 px screen. It is also hidden.
 		listBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,9 +454,8 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		listBox1.字体颜色(0xFFFFFFFF);
 		listBox1.背景图片("");
 		listBox1.可视(false);
-		u5217u8868u6846Impl listBox2Impl = new u5217u8868u6846Impl(zb主窗口);
-		Objects.initializeProperties(listBox2Impl);
-		listBox2 = (u5217u8868u6846) listBox2Impl;
+		listBox2 = new u5217u8868u6846Impl(zb主窗口);
+		Objects.initializeProperties(listBox2);
 		listBox2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		listBox2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		listBox2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,18 +465,14 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		listBox2.字体颜色(0xFFFFFFFF);
 		listBox2.背景图片("");
 		listBox2.可视(false);
-		u591au7ebfu7a0bImpl webFetcher2Impl = new u591au7ebfu7a0bImpl(zb主窗口);
-		Objects.initializeProperties(webFetcher2Impl);
-		webFetcher2 = (u591au7ebfu7a0b) webFetcher2Impl;
-		u591au7ebfu7a0bImpl webFetcher3Impl = new u591au7ebfu7a0bImpl(zb主窗口);
-		Objects.initializeProperties(webFetcher3Impl);
-		webFetcher3 = (u591au7ebfu7a0b) webFetcher3Impl;
-		oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(zb主窗口);
-		Objects.initializeProperties(pageParserImpl);
-		pageParser = (oku7f51u9875u89e3u6790) pageParserImpl;
-		u5217u8868u6846Impl listBox3Impl = new u5217u8868u6846Impl(zb主窗口);
-		Objects.initializeProperties(listBox3Impl);
-		listBox3 = (u5217u8868u6846) listBox3Impl;
+		webFetcher2 = new u591au7ebfu7a0bImpl(zb主窗口);
+		Objects.initializeProperties(webFetcher2);
+		webFetcher3 = new u591au7ebfu7a0bImpl(zb主窗口);
+		Objects.initializeProperties(webFetcher3);
+		htmlParser = new oku7f51u9875u89e3u6790Impl(zb主窗口);
+		Objects.initializeProperties(htmlParser);
+		listBox3 = new u5217u8868u6846Impl(zb主窗口);
+		Objects.initializeProperties(listBox3);
 		listBox3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		listBox3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		listBox3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,9 +482,8 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		listBox3.字体颜色(0xFFFFFFFF);
 		listBox3.背景图片("");
 		listBox3.可视(false);
-		u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(zb主窗口);
-		Objects.initializeProperties(headerLabelImpl);
-		headerLabel = (u6807u7b7e) headerLabelImpl;
+		headerLabel = new u6807u7b7eImpl(zb主窗口);
+		Objects.initializeProperties(headerLabel);
 		headerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		headerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		headerLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,9 +499,8 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		headerLabel.字体大小(10);
 		headerLabel.透明度(255);
 		headerLabel.可视(true);
-		u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(zb主窗口);
-		Objects.initializeProperties(searchBoxImpl);
-		searchBox = (u7f16u8f91u6846) searchBoxImpl;
+		searchBox = new u7f16u8f91u6846Impl(zb主窗口);
+		Objects.initializeProperties(searchBox);
 		searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,21 +519,19 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		searchBox.背景图片2(R.drawable.text_search1);
 		searchBox.透明度(255);
 		searchBox.可视(true);
-		u56feu7247u6846Impl overlay2Impl = new u56feu7247u6846Impl(zb主窗口);
-		Objects.initializeProperties(overlay2Impl);
-		overlay2 = (u56feu7247u6846) overlay2Impl;
-		overlay2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		overlay2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		overlay2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		overlay2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		searchIcon = new u56feu7247u6846Impl(zb主窗口);
+		Objects.initializeProperties(searchIcon);
+		searchIcon.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		searchIcon.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		searchIcon.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		searchIcon.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// Fully transparent, so only the image shows.
-		overlay2.背景颜色(0x00000000);
-		overlay2.显示方式(3);
-		overlay2.图像("zq_main_search_icon.png");
-		overlay2.可视(true);
-		u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(zb主窗口);
-		Objects.initializeProperties(searchButtonImpl);
-		searchLabel = (u6807u7b7e) searchButtonImpl;
+		searchIcon.背景颜色(0x00000000);
+		searchIcon.显示方式(3);
+		searchIcon.图像("zq_main_search_icon.png");
+		searchIcon.可视(true);
+		searchLabel = new u6807u7b7eImpl(zb主窗口);
+		Objects.initializeProperties(searchLabel);
 		// This transparent label covers the search box (0.194 vs 0.197 left, 0.775 vs 0.75 wide),
 		// so a tap on the box area reaches this label and opens sou2.
 		searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,28 +547,26 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		searchLabel.字体大小(9);
 		searchLabel.透明度(255);
 		searchLabel.可视(true);
-		u56feu7247u5217u8868u6846Impl categoryGrid2Impl = new u56feu7247u5217u8868u6846Impl(zb主窗口);
-		Objects.initializeProperties(categoryGrid2Impl);
-		categoryGrid2 = (u56feu7247u5217u8868u6846) categoryGrid2Impl;
-		// categoryGrid2 sits past the right edge (1.5 × width) and is hidden. It is still filled
+		gridView = new u56feu7247u5217u8868u6846Impl(zb主窗口);
+		Objects.initializeProperties(gridView);
+		// gridView sits past the right edge (1.5 × width) and is hidden. It is still filled
 		// with every record, and its titles are read when a movie is clicked.
-		categoryGrid2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		categoryGrid2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		categoryGrid2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		categoryGrid2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		categoryGrid2.背景颜色(0xFFFFFFFF);
-		categoryGrid2.字体大小(9);
-		categoryGrid2.字体颜色(0xFF000000);
-		categoryGrid2.列数(2);
-		categoryGrid2.行间距(5);
-		categoryGrid2.列间距(3);
-		categoryGrid2.图片宽度(150);
-		categoryGrid2.图片高度(100);
-		categoryGrid2.背景图片("");
-		categoryGrid2.可视(false);
-		u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(zb主窗口);
-		Objects.initializeProperties(movieListImpl);
-		movieList = (u7535u5f71u5217u8868) movieListImpl;
+		gridView.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gridView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gridView.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		gridView.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		gridView.背景颜色(0xFFFFFFFF);
+		gridView.字体大小(9);
+		gridView.字体颜色(0xFF000000);
+		gridView.列数(2);
+		gridView.行间距(5);
+		gridView.列间距(3);
+		gridView.图片宽度(150);
+		gridView.图片高度(100);
+		gridView.背景图片("");
+		gridView.可视(false);
+		movieList = new u7535u5f71u5217u8868Impl(zb主窗口);
+		Objects.initializeProperties(movieList);
 		movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The movie list uses the same box as the category grid. Only one of the two is shown at a
 		// time, switched by 可视.
@@ -650,9 +574,8 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		movieList.可视(true);
-		u56feu7247u6846Impl overlayImpl = new u56feu7247u6846Impl(zb主窗口);
-		Objects.initializeProperties(overlayImpl);
-		backImage = (u56feu7247u6846) overlayImpl;
+		backImage = new u56feu7247u6846Impl(zb主窗口);
+		Objects.initializeProperties(backImage);
 		backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		backImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,9 +584,8 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		backImage.显示方式(3);
 		backImage.图像("icon_comic_life.png");
 		backImage.可视(true);
-		u6807u7b7eImpl backButtonImpl = new u6807u7b7eImpl(zb主窗口);
-		Objects.initializeProperties(backButtonImpl);
-		backLabel = (u6807u7b7e) backButtonImpl;
+		backLabel = new u6807u7b7eImpl(zb主窗口);
+		Objects.initializeProperties(backLabel);
 		// This transparent label spans the icon at 0.059. On a 1080 px screen it runs about 17–206
 		// px against the icon's 63–141, so taps on the icon go to this label.
 		backLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -692,7 +614,7 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "backLabel", "被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "zb主窗口", "按下某键");
 		// This runs after every component is built and every event is registered. zb主窗口$创建完毕
-		// touches categoryGrid2, listBox1 and the movie list, which would still be null if it ran
+		// touches gridView, listBox1 and the movie list, which would still be null if it ran
 		// earlier.
 		zb主窗口.创建完毕();
 		categoryGrid.创建完毕();
@@ -701,13 +623,13 @@ public class zbu4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		listBox2.创建完毕();
 		webFetcher2.创建完毕();
 		webFetcher3.创建完毕();
-		pageParser.创建完毕();
+		htmlParser.创建完毕();
 		listBox3.创建完毕();
 		headerLabel.创建完毕();
 		searchBox.创建完毕();
-		overlay2.创建完毕();
+		searchIcon.创建完毕();
 		searchLabel.创建完毕();
-		categoryGrid2.创建完毕();
+		gridView.创建完毕();
 		movieList.创建完毕();
 		backImage.创建完毕();
 		backLabel.创建完毕();

@@ -80,7 +80,7 @@ public class StartTest extends WindowTestBase {
         tapItem(((u7a97u53e3_u6211u7684) current()).listBox, 1);
         zbu4e3bu7a97u53e3 zb = (zbu4e3bu7a97u53e3) current();
         tapItem(zb.categoryGrid, 0); // tile 最近更新
-        waitFor(() -> zb.categoryGrid2.取项目数() > 0);
+        waitFor(() -> zb.gridView.取项目数() > 0);
         tapItem(zb.movieList, 0);
         u64adu653eu7a97u53e3 player = (u64adu653eu7a97u53e3) current();
         assertEquals("长城之战", player.titleLabel.标题());

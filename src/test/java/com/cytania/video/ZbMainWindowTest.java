@@ -54,7 +54,7 @@ public class ZbMainWindowTest extends WindowTestBase {
         tile(2);
         waitFor(() -> count() == 5); // 成人动漫 replaces the list
         assertEquals("城南旧事录", title(0));
-        assertEquals(5, w.categoryGrid2.取项目数());
+        assertEquals(5, w.gridView.取项目数());
         tile(8);
         assertTrue(current() instanceof byxj);
         click(((byxj) current()).backImage);
