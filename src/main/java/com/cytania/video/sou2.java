@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,11 +54,11 @@ public class sou2 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b webFetcher;
 	@SimpleDataElement
-	public u591au7ebfu7a0b netThread2;
+	public u591au7ebfu7a0b webFetcher2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b netThread3;
+	public u591au7ebfu7a0b webFetcher3;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveHelper;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public oku7f51u9875u89e3u6790 htmlParser;
 	@SimpleDataElement
@@ -119,7 +120,7 @@ public class sou2 extends u7a97u53e3Impl {
 	 * emptied, so the list and the grid start in step.
 	 */
 	public void sou2$创建完毕() {
-	     this.keepAliveHelper.开启小强();
+	     this.keepAlive.开启小强();
 	     this.width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
 	     // 540 × 0.6 = 324. getInteger truncates any fraction.
 	     this.height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(0.6d)).getInteger();
@@ -141,27 +142,27 @@ public class sou2 extends u7a97u53e3Impl {
 			String 全部数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 			// Each result record is the text between "vod_id" and "down_list". Every field below
 			// is cut from inside one record by its surrounding JSON keys.
-			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据, "vod_id".toString(), "down_list".toString());
+			String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(全部数据, "vod_id", "down_list");
 			// Stops at 46 records (indexes 0 to 45) or at the array length, whichever comes first.
 			// The request asks for 16 per page.
 			for (int i = 0; i <= 45 && i < 全部数据数组.length; i++) {
 				// The link is cut up to the "3u8" marker. The marker is appended back when the
 				// item is stored, so the saved link ends in 3u8.
-				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "url\":\"".toString(), "3u8".toString());
-				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_pic\":\"".toString(), "\",\"vod_actor".toString());
-				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_name\":\"".toString(), "\",\"vod_tag".toString());
-				String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_time\":\"".toString(), "\",\"vod_hits".toString());
+				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "url\":\"", "3u8");
+				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_pic\":\"", "\",\"vod_actor");
+				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_name\":\"", "\",\"vod_tag");
+				String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "vod_time\":\"", "\",\"vod_hits");
 				// The list and the grid get items in the same order. A click on the list reads the
 				// link from the list and the title from the grid at the same index, so the two
 				// must always be filled and cleared together.
-				this.movieList.添加项目(图片, 标题, 副标题, "".toString(), "".toString(), 地址 + "3u8");
+				this.movieList.添加项目(图片, 标题, 副标题, "", "", 地址 + "3u8");
 				this.gridView.添加项目(图片, 标题);
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
 			// Uses the current text of the input box, not the text sent with the request, so
 			// editing the box before the fetch ends changes this message.
-			String 信息 = "未搜索到".toString() + this.searchBox.内容();
+			String 信息 = "未搜索到" + this.searchBox.内容();
 			u5e94u7528u64cdu4f5c.弹出提示(信息 + "错误代码001");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
@@ -175,15 +176,15 @@ public class sou2 extends u7a97u53e3Impl {
 	public void movieList$滚动到底部() {
 		 // Increment first, then fetch: the counter always holds the page just asked for.
 		 this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-	     this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=".toString() + android.net.Uri.encode(this.searchBox.内容()) + "&page=".toString() + Integer.toString(this.下一页),"utf-8");
+	     this.webFetcher.开始取网页源码2(u516cu7528u6a21u5757.serverAddress + "/api.php/app_2/searchVod?limit=16&keys=" + android.net.Uri.encode(this.searchBox.内容()) + "&page=" + Integer.toString(this.下一页),"utf-8");
 	}
 
 	// A second back press within 2 seconds switches back to the main window
 	public void sou2$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
-		// The block flag is read here and written back at the end. The back key (4) is blocked,
+		// The block flag is read here and written back at the end. The back key is blocked,
 		// so its default action does not close the window; other keys are left as they came.
 		boolean 屏蔽1 = 屏蔽.get();
-		if (键值 == 4) {
+		if (键值 == KeyEvent.KEYCODE_BACK) {
 			屏蔽1 = true;
 			// Strictly more than 2000 ms since the last prompt counts as a first press. A gap of
 			// exactly 2000 ms already counts as the second press.
@@ -192,7 +193,7 @@ public class sou2 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 				this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", (u7a97u53e3Impl) new zbu4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", new zbu4e3bu7a97u53e3());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
 			} else {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
@@ -206,7 +207,7 @@ public class sou2 extends u7a97u53e3Impl {
 	 */
 	public void backLabel$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("zb主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", (u7a97u53e3Impl) new zbu4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("zb主窗口", new zbu4e3bu7a97u53e3());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zb主窗口"));
@@ -233,7 +234,7 @@ public class sou2 extends u7a97u53e3Impl {
 	     u516cu7528u6a21u5757.videoTitle =this.gridView.取项目标题(项目索引);
 	     // The play window is created once under "播放窗口" and reused on every later click.
 	     if(u5e94u7528u64cdu4f5c.读取窗口("播放窗口")==null){
-	    	 u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl)new u64adu653eu7a97u53e3());
+	    	 u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u64adu653eu7a97u53e3());
 	    	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 	    }else{
 	    	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));	
@@ -245,8 +246,7 @@ public class sou2 extends u7a97u53e3Impl {
 	 * "sou2", leaves it as it is.
 	 */
 	public void sou2$切换完毕() {
-		String 窗口1 = u516cu7528u6a21u5757.sourceWindow;
-		if(窗口1.equals("播放窗口")){
+		if(u516cu7528u6a21u5757.sourceWindow.equals("播放窗口")){
 			this.movieList.可视(true);
 	 	}
 	}
@@ -266,7 +266,7 @@ public class sou2 extends u7a97u53e3Impl {
 					+ "/api.php/app_2/searchVod?limit=16&page=1&keys="
 					+ android.net.Uri.encode(this.searchBox.内容()),"utf-8");
 			this.movieList.可视(true);
-			String 信息 = "正在搜索".toString() + this.searchBox.内容();
+			String 信息 = "正在搜索" + this.searchBox.内容();
 			u5bf9u8bddu6846u7c7b.显示进度对话框(信息 + "请稍等...");
 		}
 		// Runs on both branches, so a click with an empty box also wipes the current results from
@@ -298,7 +298,7 @@ public class sou2 extends u7a97u53e3Impl {
 	public void $define() {
 		// Static field: each new sou2 overwrites it, and every component below is parented to the
 		// latest instance.
-		sou2 = (u7a97u53e3) this; //得到类的引用
+		sou2 = this; //得到类的引用
 		sou2.标题("E4A");
 
 		// -1 is 0xFFFFFFFF as a signed 32-bit int.
@@ -340,17 +340,17 @@ public class sou2 extends u7a97u53e3Impl {
 
 		Objects.initializeProperties(webFetcher);
 
-		netThread2 = new u591au7ebfu7a0bImpl(sou2);
+		webFetcher2 = new u591au7ebfu7a0bImpl(sou2);
 
-		Objects.initializeProperties(netThread2);
+		Objects.initializeProperties(webFetcher2);
 
-		netThread3 = new u591au7ebfu7a0bImpl(sou2);
+		webFetcher3 = new u591au7ebfu7a0bImpl(sou2);
 
-		Objects.initializeProperties(netThread3);
+		Objects.initializeProperties(webFetcher3);
 
-		keepAliveHelper = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(sou2);
+		keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(sou2);
 
-		Objects.initializeProperties(keepAliveHelper);
+		Objects.initializeProperties(keepAlive);
 
 		htmlParser = new oku7f51u9875u89e3u6790Impl(sou2);
 
@@ -836,11 +836,11 @@ public class sou2 extends u7a97u53e3Impl {
 
 		webFetcher.创建完毕();
 
-		netThread2.创建完毕();
+		webFetcher2.创建完毕();
 
-		netThread3.创建完毕();
+		webFetcher3.创建完毕();
 
-		keepAliveHelper.创建完毕();
+		keepAlive.创建完毕();
 
 		htmlParser.创建完毕();
 
