@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public static u7a97u53e3 万能播;
-    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a mascotView;
+    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement public oku5f39u51fau63d0u793a popupTip;
     @SimpleDataElement public u6309u94ae playButton;
     @SimpleDataElement public u6309u94ae backButton;
@@ -65,7 +66,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
     @SimpleDataElement public u6807u7b7e titleLabel;
     @SimpleDataElement public u6807u7b7e statusLabel;
     @SimpleDataElement public u5e95u90e8u5bfcu822a navBar;
-    @SimpleDataElement public u591au7ebfu7a0b workerThread;
+    @SimpleDataElement public u591au7ebfu7a0b webFetcher;
     @SimpleDataElement public u8fdbu5ea6u6761 progressBar;
     @SimpleDataElement public u5217u8868u6846 listView;
     @SimpleDataElement public u9762u677f panel;
@@ -81,7 +82,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      */
     public void 万能播$创建完毕() {
         // 开启小强
-        mascotView.开启小强();
+        keepAlive.开启小强();
         // === 配置站点列表 ===
         siteGrid.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         siteGrid.左边(0);
@@ -193,22 +194,22 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * Key handler. Code 4 is Android's back key.
+     * Key handler. Only the back key is handled.
      */
-    public void 万能播$按下某键(int iD, BooleanReferenceParameter 屏蔽) {
+    public void 万能播$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The block flag is read first and written back at the end. The back key is blocked, so
         // default back handling does not close the window after this.
         boolean 是否屏蔽 = 屏蔽.get();
         // 如果是返回键
-        if(iD == 4) {
+        if(键代码 == KeyEvent.KEYCODE_BACK) {
             是否屏蔽 = true;
             // 判断WebView能否后退
             boolean 可否后退 = browser.可否后退();
             // When the browser has history it goes back one page. Otherwise the grid returns and
-            // the play button hides. The second test is just the negation of the first.
+            // the play button hides.
             if(可否后退) {
                 browser.后退();
-            } else if(!可否后退) {
+            } else {
                 // 不能后退则显示网站列表
                 browser.可视(false);
                 siteGrid.可视(true);
@@ -323,7 +324,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
      */
     public u4e07u80fdu64ad() {
         Objects.initializeProperties(this);
-$define();
+        $define();
     }
 
     /**
@@ -345,7 +346,7 @@ $define();
         万能播.可否滚动(false);
         
         // 新建组件 图片框
-        headerImage = (u56feu7247u6846)new u56feu7247u6846Impl(this);
+        headerImage = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(headerImage);
         // A left factor above 1 puts the component past the right edge of the screen. With a width
         // of 1080, 1.891 gives 2042. The same holds for the panel, card panel, list box and the
@@ -360,7 +361,7 @@ $define();
         headerImage.可视(false);
         
         // 新建组件 图片列表框
-        siteGrid = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(this);
+        siteGrid = new u56feu7247u5217u8868u6846Impl(this);
         Objects.initializeProperties(siteGrid);
         siteGrid.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The grid and the browser share a top of 0.081 × usable height, so they occupy the same
@@ -382,7 +383,7 @@ $define();
         siteGrid.可视(true);
         
         // 新建组件 面板
-        panel = (u9762u677f)new u9762u677fImpl(this);
+        panel = new u9762u677fImpl(this);
         Objects.initializeProperties(panel);
         panel.布局(IntegerVariant.getIntegerVariant(4));
         panel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +394,7 @@ $define();
         panel.可视(false);
         
         // 新建组件 清明_卡片面板
-        cardPanel = (u6e05u660e_u5361u7247u9762u677f)new u6e05u660e_u5361u7247u9762u677fImpl(this);
+        cardPanel = new u6e05u660e_u5361u7247u9762u677fImpl(this);
         Objects.initializeProperties(cardPanel);
         cardPanel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         cardPanel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -402,15 +403,15 @@ $define();
         cardPanel.可视(true);
         
         // 新建组件 多线程
-        workerThread = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(this);
-        Objects.initializeProperties(workerThread);
+        webFetcher = new u591au7ebfu7a0bImpl(this);
+        Objects.initializeProperties(webFetcher);
         
         // 新建组件 打不死的小强
-        mascotView = (oku6253u4e0du6b7bu7684u5c0fu5f3a)new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this);
-        Objects.initializeProperties(mascotView);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this);
+        Objects.initializeProperties(keepAlive);
         
         // 新建组件 列表框
-        listView = (u5217u8868u6846)new u5217u8868u6846Impl(this);
+        listView = new u5217u8868u6846Impl(this);
         Objects.initializeProperties(listView);
         listView.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -423,7 +424,7 @@ $define();
         listView.可视(false);
         
         // 新建组件 标签
-        statusLabel = (u6807u7b7eImpl)new u6807u7b7eImpl(this);
+        statusLabel = new u6807u7b7eImpl(this);
         Objects.initializeProperties(statusLabel);
         statusLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         statusLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -440,11 +441,11 @@ $define();
         statusLabel.可视(false);
         
         // 新建组件 弹出提示
-        popupTip = (oku5f39u51fau63d0u793a)new oku5f39u51fau63d0u793aImpl(this);
+        popupTip = new oku5f39u51fau63d0u793aImpl(this);
         Objects.initializeProperties(popupTip);
         
         // 新建组件 底部导航
-        navBar = (u5e95u90e8u5bfcu822a)new u5e95u90e8u5bfcu822aImpl(this);
+        navBar = new u5e95u90e8u5bfcu822aImpl(this);
         Objects.initializeProperties(navBar);
         navBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The navigation sits at 0.927 of the usable height. With 2000, that is a top of 1854 and
@@ -455,12 +456,12 @@ $define();
         navBar.可视(true);
         
         // 新建组件 时钟
-        timer = (u65f6u949fImpl)new u65f6u949fImpl(this);
+        timer = new u65f6u949fImpl(this);
         Objects.initializeProperties(timer);
         timer.时钟周期(0);
         
         // 新建组件 进度条
-        progressBar = (u8fdbu5ea6u6761Impl)new u8fdbu5ea6u6761Impl(this);
+        progressBar = new u8fdbu5ea6u6761Impl(this);
         Objects.initializeProperties(progressBar);
         progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -472,7 +473,7 @@ $define();
         progressBar.可视(true);
         
         // 新建组件 标签
-        titleLabel = (u6807u7b7eImpl)new u6807u7b7eImpl(this);
+        titleLabel = new u6807u7b7eImpl(this);
         Objects.initializeProperties(titleLabel);
         titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -489,7 +490,7 @@ $define();
         titleLabel.可视(true);
         
         // 新建组件 按钮
-        backButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
+        backButton = new u6309u94aeImpl(this);
         Objects.initializeProperties(backButton);
         backButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -509,7 +510,7 @@ $define();
         backButton.可视(false);
         
         // 新建组件 按钮
-        menuButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
+        menuButton = new u6309u94aeImpl(this);
         Objects.initializeProperties(menuButton);
         menuButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         menuButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -529,7 +530,7 @@ $define();
         menuButton.可视(false);
         
         // 新建组件 浏览框
-        browser = (u6d4fu89c8u6846Impl)new u6d4fu89c8u6846Impl(this);
+        browser = new u6d4fu89c8u6846Impl(this);
         Objects.initializeProperties(browser);
         browser.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -540,7 +541,7 @@ $define();
         browser.可视(true);
         
         // 新建组件 按钮
-        playButton = (u6309u94aeImpl)new u6309u94aeImpl(this);
+        playButton = new u6309u94aeImpl(this);
         Objects.initializeProperties(playButton);
         playButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         playButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -560,7 +561,7 @@ $define();
         playButton.可视(false);
         
         // 新建组件 标签
-        urlLabel = (u6807u7b7eImpl)new u6807u7b7eImpl(this);
+        urlLabel = new u6807u7b7eImpl(this);
         Objects.initializeProperties(urlLabel);
         urlLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         urlLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -606,9 +607,9 @@ $define();
         // 组件 清明_卡片面板 创建完毕
         cardPanel.创建完毕();
         // 组件 多线程 创建完毕
-        workerThread.创建完毕();
+        webFetcher.创建完毕();
         // 组件 打不死的小强 创建完毕
-        mascotView.创建完毕();
+        keepAlive.创建完毕();
         // 组件 列表框 创建完毕
         listView.创建完毕();
         // 组件 标签 创建完毕
