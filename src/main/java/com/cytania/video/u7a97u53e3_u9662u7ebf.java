@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,6 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * first press measures against 0.
      */
     @SimpleDataElement
-
     public long 启动时间;
 
     /**
@@ -104,7 +104,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public u56feu7247u6846 searchView;
 
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a helperComponent;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 
     @SimpleDataElement
     public u591au7ebfu7a0b webFetcher2;
@@ -126,9 +126,9 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * all of them can be used here.
      */
     public void 窗口_院线$创建完毕() {
-        helperComponent.开启小强();
+        keepAlive.开启小强();
 
-        // Integer division result truncated by the cast. An odd width such as 1081 gives 540.
+        // The cast truncates the half width, so an odd width such as 1081 gives 540.
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
 
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
@@ -152,7 +152,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         tabBar.置特效类型(1);
         tabBar.置特效效果时间(300);
 
-        // Initial load goes through the 219 thread, whose handler reads the <CCTV> section. This
+        // Initial load goes through webFetcher, whose handler reads the <CCTV> section. This
         // matches tab 0 being selected above.
         webFetcher.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密(
                 "3BA4D3130204DD282803DC9E8894E67B72339DEEBD7137D36110CEA46E9CBDDB4D9570D08A03841C0491BD57211340B819DF240FC6847263BAA24EFC73ADC8F8F9A4DA0FAA90B7CA53507AF558",
@@ -212,7 +212,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     public void webFetcher$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<CCTV>", "</CCTV>");
-            String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
+            String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
             // With zero blocks, or with tab 1 shown, the loop does not run, and the dialog is still
             // closed below.
@@ -237,13 +237,13 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     }
 
     /**
-     * Back key (Android key code 4). A press more than 2000 ms after the stored time shows a
+     * Back key. A press more than 2000 ms after the stored time shows a
      * prompt and restamps the time. A press within 2000 ms ends the program. The back key is
      * blocked, so its default action does not close the window.
      */
     public void 窗口_院线$按下某键(int 键码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             long 现在 = u65f6u95f4u64cdu4f5c.取启动时间();
             long 时间差 = 现在 - 启动时间;
@@ -259,8 +259,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
     /**
      * Tab switch. Both lists are cleared first so the new tab's results do not append to the old
-     * ones. Tab 0 fetches through the 219 thread, parsed as <CCTV>. Tab 1 fetches through the 229
-     * thread, parsed as <WS>. Both request the same decrypted address, so only the handler decides
+     * ones. Tab 0 fetches through webFetcher, parsed as <CCTV>. Tab 1 fetches through webFetcher2,
+     * parsed as <WS>. Both request the same decrypted address, so only the handler decides
      * which section is shown.
      */
     public void tabBar$完成跳转(int 索引, String 标题) {
@@ -299,13 +299,13 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
     }
 
     /**
-     * Same parsing as the 219 handler, but it reads the <WS> section. Keep the two in step: both
+     * Same parsing as the webFetcher handler, but it reads the <WS> section. Keep the two in step: both
      * feed the list and posterGrid in the same order.
      */
     public void webFetcher2$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
             String 筛选结果 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<WS>", "</WS>");
-            String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
+            String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(筛选结果, "{", "}");
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组));
             // With tab 0 shown the loop does not run.
             for (int i = 0; i <= 数组成员数 - 1 && 选中索引 == 1; i++) {
@@ -339,7 +339,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * bottom bar's top (0.927) at 1705.68 before 取整, with height 0.07, which is 128.8.
      */
     public void $define() {
-        窗口_院线 = (u7a97u53e3) this;
+        窗口_院线 = this;
         窗口_院线.标题("E4A");
         窗口_院线.背景颜色(0xFFFFFFFF);
         窗口_院线.布局(IntegerVariant.getIntegerVariant(4));
@@ -427,8 +427,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
         searchView.背景颜色(0xFFFFFFFF);
         searchView.显示方式(3);
         searchView.可视(false);
-        helperComponent = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_院线);
-        Objects.initializeProperties(helperComponent);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_院线);
+        Objects.initializeProperties(keepAlive);
         movieList = new u7535u5f71u5217u8868Impl(窗口_院线);
         Objects.initializeProperties(movieList);
         movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,7 +496,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
 
         searchView.创建完毕();
 
-        helperComponent.创建完毕();
+        keepAlive.创建完毕();
 
         movieList.创建完毕();
 
