@@ -1,5 +1,6 @@
 package com.cytania.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,7 +44,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
      * this window was saved under, which the window returned to tests on its 切换完毕.
      */
     public void 播放窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             u7a97u53e3 来源 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.sourceWindow);
             u516cu7528u6a21u5757.sourceWindow = u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == this ? "窗口_播放" : "播放窗口";
@@ -57,13 +58,13 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        播放窗口 = (u7a97u53e3) this;
+        播放窗口 = this;
         播放窗口.标题("E4A");
         播放窗口.背景颜色(0xFF000000);
         播放窗口.布局(IntegerVariant.getIntegerVariant(4));
         播放窗口.显示方式(1);
         播放窗口.可否滚动(false);
-        titleLabel = new u6807u7b7eImpl(this.播放窗口);
+        titleLabel = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(titleLabel);
         titleLabel.左边(0);
         titleLabel.顶边(0);
@@ -75,7 +76,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         titleLabel.对齐方式(7);
         titleLabel.字体大小(10.0f);
         titleLabel.可视(true);
-        browser = new u6d4fu89c8u6846Impl(this.播放窗口);
+        browser = new u6d4fu89c8u6846Impl(播放窗口);
         Objects.initializeProperties(browser);
         browser.左边(0);
         browser.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -90,13 +90,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_我的 = (u7a97u53e3) this;
+        窗口_我的 = this;
         窗口_我的.标题("E4A");
         窗口_我的.背景颜色(0xFFFFFFFF);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
         窗口_我的.显示方式(1);
         窗口_我的.可否滚动(false);
-        listBox = new u5217u8868u6846Impl(this.窗口_我的);
+        listBox = new u5217u8868u6846Impl(窗口_我的);
         Objects.initializeProperties(listBox);
         listBox.左边(0);
         listBox.顶边(0);
@@ -106,7 +106,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         listBox.字体大小(12.0f);
         listBox.字体颜色(0xFF000000);
         listBox.可视(true);
-        navBar = new u5e95u90e8u5bfcu822aImpl(this.窗口_我的);
+        navBar = new u5e95u90e8u5bfcu822aImpl(窗口_我的);
         Objects.initializeProperties(navBar);
         navBar.左边(0);
         navBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
