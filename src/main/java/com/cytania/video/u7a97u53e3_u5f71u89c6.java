@@ -1,6 +1,7 @@
 package com.cytania.video;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1157,12 +1158,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         toolHelper.去除图片列表框阴影((ViewComponent) movieList);
         toolHelper.去除图片列表框阴影((ViewComponent) varietyList);
         toolHelper.去除图片列表框阴影((ViewComponent) animeList);
-        // Lists are added in the order 2, 1, 4, 3, not by field number; keep this order in step
+        // Pages are added in the tab bar's order: 电视剧, 电影, 综艺, 动漫; keep this order in step
         // with the shadow and init calls when adding or moving a list.
-        pageSlider.添加页面2((Object) tvList);
-        pageSlider.添加页面2((Object) movieList);
-        pageSlider.添加页面2((Object) varietyList);
-        pageSlider.添加页面2((Object) animeList);
+        pageSlider.添加页面2(tvList);
+        pageSlider.添加页面2(movieList);
+        pageSlider.添加页面2(varietyList);
+        pageSlider.添加页面2(animeList);
 		// Each list is sized from width and height, so these calls must stay after they are
 		// computed; every list gets the same size.
 		tvList.初始化列表(width, height, 2);
@@ -1187,8 +1188,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		网络判断();
 	}
 
-// This file holds one section of a larger window class: the film and TV tab page,
-// covering its tab bars, list views, and the handlers for navigation and page changes.
     /**
      * Runs each time this window is switched to. The channel field picks which slider page to
      * restore, so the page left last time comes back. A value other than the four channel names
@@ -1227,8 +1226,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         animeAreaTab.置选中字体颜色(0xffea7500);
         imageSx.图像("sx.png");
         captionLabel.字体颜色(Color.BLACK);
-        // Page order here (0 TV, 1 film, 2 variety, 3 anime) must match onPageSelected and the tab
-        // bar's item order.
+        // Page order here (0 TV, 1 film, 2 variety, 3 anime) must match pageSlider$页面被选择 and
+        // the tab bar's item order.
         switch (频道) {
             case "电视剧":
                 pageSlider.置现行页面(0);
@@ -1629,8 +1628,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
      */
     public void 窗口_影视$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
-        // 4 为返回键：两秒内再按一次则退出程序
-        if (keyCode == 4) {
+        // 返回键：两秒内再按一次则退出程序
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // Exits only if the gap is 2000 or less, since the comparison is strict. Example:
             // stored 10000, press at 11500 gives 1500 and exits; a press at 12500 gives 2500,
@@ -2160,7 +2159,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         // same instance with its state kept. The read, save and switch calls must all use the same
         // key.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3", new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
     }
@@ -2171,7 +2170,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void searchButton$被单击() {
         // This uses the same create-once pattern as the home button, under its own key.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22")) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", (u7a97u53e3Impl) new sou2());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u641c\u7d22", new sou2());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22"));
     }
