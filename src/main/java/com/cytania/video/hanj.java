@@ -155,14 +155,14 @@ public class hanj extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed instance.
         hanj = this;
-        this.hanj.标题("E4A");
-        this.hanj.背景颜色(-1);
-        this.hanj.布局(IntegerVariant.getIntegerVariant(4));
-        this.hanj.显示方式(1);
-        this.hanj.可否滚动(false);
-        this.webFetcher = new u591au7ebfu7a0bImpl(this.hanj);
+        hanj.标题("E4A");
+        hanj.背景颜色(-1);
+        hanj.布局(IntegerVariant.getIntegerVariant(4));
+        hanj.显示方式(1);
+        hanj.可否滚动(false);
+        this.webFetcher = new u591au7ebfu7a0bImpl(hanj);
         Objects.initializeProperties(this.webFetcher);
-        this.linkList = new u5217u8868u6846Impl(this.hanj);
+        this.linkList = new u5217u8868u6846Impl(hanj);
         Objects.initializeProperties(this.linkList);
         this.linkList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the screen height without the navigation bar, minus the
@@ -177,14 +177,14 @@ public class hanj extends u7a97u53e3Impl {
         // linkList and imageList are hidden and act only as parallel stores for link and title
         // data.
         this.linkList.可视(false);
-        this.movieList = new u7535u5f71u5217u8868Impl(this.hanj);
+        this.movieList = new u7535u5f71u5217u8868Impl(hanj);
         Objects.initializeProperties(this.movieList);
         this.movieList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.movieList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.movieList.可视(true);
-        this.imageList = new u56feu7247u5217u8868u6846Impl(this.hanj);
+        this.imageList = new u56feu7247u5217u8868u6846Impl(hanj);
         Objects.initializeProperties(this.imageList);
         this.imageList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.imageList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -200,7 +200,7 @@ public class hanj extends u7a97u53e3Impl {
         this.imageList.图片高度(50);
         this.imageList.背景图片("");
         this.imageList.可视(false);
-        this.webFetcher2 = new u591au7ebfu7a0bImpl(this.hanj);
+        this.webFetcher2 = new u591au7ebfu7a0bImpl(hanj);
         Objects.initializeProperties(this.webFetcher2);
         // Handlers are registered before the 创建完毕 calls below. All components are constructed
         // above, so 创建完毕 can use every list.
@@ -210,7 +210,7 @@ public class hanj extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "movieList", "滚动到底部");
         EventDispatcher.registerEvent(this, "hanj", "按下某键");
         EventDispatcher.registerEvent(this, "hanj", "切换完毕");
-        this.hanj.创建完毕();
+        hanj.创建完毕();
         this.webFetcher.创建完毕();
         this.linkList.创建完毕();
         this.movieList.创建完毕();

@@ -58,7 +58,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 万能播;
     @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
-    @SimpleDataElement public oku5f39u51fau63d0u793a popupTip;
+    @SimpleDataElement public oku5f39u51fau63d0u793a popupHint;
     @SimpleDataElement public u6309u94ae playButton;
     @SimpleDataElement public u6309u94ae backButton;
     @SimpleDataElement public u6309u94ae menuButton;
@@ -441,8 +441,8 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
         statusLabel.可视(false);
         
         // 新建组件 弹出提示
-        popupTip = new oku5f39u51fau63d0u793aImpl(this);
-        Objects.initializeProperties(popupTip);
+        popupHint = new oku5f39u51fau63d0u793aImpl(this);
+        Objects.initializeProperties(popupHint);
         
         // 新建组件 底部导航
         navBar = new u5e95u90e8u5bfcu822aImpl(this);
@@ -615,7 +615,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
         // 组件 标签 创建完毕
         statusLabel.创建完毕();
         // 组件 弹出提示 创建完毕
-        popupTip.创建完毕();
+        popupHint.创建完毕();
         // 组件 底部导航 创建完毕
         navBar.创建完毕();
         // 组件 时钟 创建完毕

@@ -241,8 +241,8 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
      * prompt and restamps the time. A press within 2000 ms ends the program. The back key is
      * blocked, so its default action does not close the window.
      */
-    public void 窗口_院线$按下某键(int 键码, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_院线$按下某键(int 键码, BooleanReferenceParameter consumed) {
+        boolean 屏蔽 = consumed.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             long 现在 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -254,7 +254,7 @@ public class u7a97u53e3_u9662u7ebf extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        parameter.set(屏蔽);
+        consumed.set(屏蔽);
     }
 
     /**
