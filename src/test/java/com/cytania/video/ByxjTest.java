@@ -10,7 +10,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 
-/** byxj (jobs 19–21), reached as a user: 首页 → 我的 → zb主窗口 → tile 8. */
+/** byxj, reached as a user: 首页 → 我的 → zb主窗口 → tile 8. */
 public class ByxjTest extends WindowTestBase {
     byxj w;
 

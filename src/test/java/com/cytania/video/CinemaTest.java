@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口_院线 (jobs 36–37), reached as a user: 首页's entry 院线抢先. */
+/** 窗口_院线, reached as a user: 首页's entry 院线抢先. */
 public class CinemaTest extends WindowTestBase {
     static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
     static final String PAGE = "<CCTV>{<标题>CCTV-1|<地址>http://tv/1|<图片>c1.png|}{<标题>CCTV-2|<地址>http://tv/2|<图片>c2.png|}</CCTV>"

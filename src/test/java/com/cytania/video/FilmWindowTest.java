@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口_影视 (jobs 26–32), reached as a user: launcher → 首页 nav item 1. Its addresses are hidden, so pages are handed in. */
+/** 窗口_影视, reached as a user: launcher → 首页 nav item 1. Its addresses are hidden, so pages are handed in. */
 public class FilmWindowTest extends WindowTestBase {
     static final String PAY = "<span class=\"point\">8.5</span><span class=\"pay\">付费</span>";
     u7a97u53e3_u5f71u89c6 w;
@@ -98,7 +98,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job26_creationBuildsTheWindowAndStartsTheListFetchesAndTheFilterChain() throws Exception {
+    public void creationBuildsTheWindowAndStartsTheListFetchesAndTheFilterChain() throws Exception {
         open();
         ViewGroup nav = (ViewGroup) view(w.navBar);
         assertEquals(4, nav.getChildCount());
@@ -133,7 +133,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job27_aListPageFillsItsOwnListAndThumbs() throws Exception {
+    public void aListPageFillsItsOwnListAndThumbs() throws Exception {
         open();
         hand(w.tvFetcher, page("", "剧1", "剧2"));
         hand(w.movieFetcher, page(PAY, "影1"));
@@ -172,7 +172,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job28_eachFilterPageFillsItsChannelsTabsAndStartsTheNextPage() throws Exception {
+    public void eachFilterPageFillsItsChannelsTabsAndStartsTheNextPage() throws Exception {
         open();
         hand(w.tvFilterFetcher, FILTERS);
         hand(w.movieFilterFetcher, FILTERS);
@@ -192,7 +192,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job29_aFilterTabReloadsItsChannelFromPageOneAndScrollingLoadsTheNext() throws Exception {
+    public void aFilterTabReloadsItsChannelFromPageOneAndScrollingLoadsTheNext() throws Exception {
         open();
         hand(w.tvFilterFetcher, FILTERS);
         hand(w.tvFetcher, page("", "a1", "a2", "a3", "a4", "a5", "a6"));
@@ -207,7 +207,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job30_tabBarAndSwipeKeepChannelPageAndTabInStep() throws Exception {
+    public void tabBarAndSwipeKeepChannelPageAndTabInStep() throws Exception {
         open();
         tapChild(w.tabBar, 2);
         assertEquals("综艺", w.频道);
@@ -224,7 +224,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job31_anItemOpensThePlayerAndButtonsOpenHomeAndSearch() throws Exception {
+    public void anItemOpensThePlayerAndButtonsOpenHomeAndSearch() throws Exception {
         open();
         ((ViewGroup) view(w.tabBar)).getChildAt(1).performClick();
         hand(w.movieFetcher, page(PAY, "影1", "影2"));
@@ -243,7 +243,7 @@ public class FilmWindowTest extends WindowTestBase {
     }
 
     @Test
-    public void job32_backDoublePressWithin2000msEndsTheProgram() throws Exception {
+    public void backDoublePressWithin2000msEndsTheProgram() throws Exception {
         open();
         advance(5000);
         pressKey(4);

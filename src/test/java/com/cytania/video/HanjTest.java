@@ -11,7 +11,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** hanj (jobs 11–12), reached as a user: 首页 → 我的 → 窗口1 → tab 2. */
+/** hanj, reached as a user: 首页 → 我的 → 窗口1 → tab 2. */
 public class HanjTest extends WindowTestBase {
     static final String BUSY = "服务器繁忙,请稍后再试";
     hanj h;

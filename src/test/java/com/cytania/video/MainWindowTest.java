@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 窗口1 (jobs 5–10), reached as a user: 首页 → 我的 → entry 0. */
+/** 窗口1, reached as a user: 首页 → 我的 → entry 0. */
 public class MainWindowTest extends WindowTestBase {
     static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
     MainWindow w;

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** sou2 (jobs 22–25), reached as a user: 首页 → 我的 → zb主窗口 → its search label. */
+/** sou2, reached as a user: 首页 → 我的 → zb主窗口 → its search label. */
 public class Sou2Test extends WindowTestBase {
     sou2 w;
     zbu4e3bu7a97u53e3 zb;

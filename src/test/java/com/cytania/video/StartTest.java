@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
-/** Jobs 1–4: the start, the bottom navigation, the entries of 首页 and 我的, the player and back. */
+/** The start, the bottom navigation, the entries of 首页 and 我的, the player and back. */
 public class StartTest extends WindowTestBase {
     private static Object nav(Object w) {
         if (w instanceof u7a97u53e3_u9996u9875) return ((u7a97u53e3_u9996u9875) w).navBar;

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
-/** 万能播 (jobs 33–35), reached as a user: 首页 → nav 资源. */
+/** 万能播, reached as a user: 首页 → nav 资源. */
 public class WanNengBoTest extends WindowTestBase {
     u4e07u80fdu64ad w;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 
-/** zb主窗口 (jobs 13–18), reached as a user: 首页 → 我的 → entry 1. */
+/** zb主窗口, reached as a user: 首页 → 我的 → entry 1. */
 public class ZbMainWindowTest extends WindowTestBase {
     static final String BUSY = "服务器繁忙,请稍后再试,错误代码001";
     zbu4e3bu7a97u53e3 w;
